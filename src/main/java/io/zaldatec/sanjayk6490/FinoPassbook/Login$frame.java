@@ -46,8 +46,8 @@ public class Login$frame extends ModuleBody {
         case 12: $main.sendError(strings); return Values.empty;
         case 13: $main.processException(strings); return Values.empty;
         // Selectors 19 and 20 call static lambdas and need no form instance.
-        case 19: return Login.lambda3(strings);
-        case 20: return Login.lambda5(strings);
+        case 19: return Login.resultRepl(strings);
+        case 20: return Login.result(strings);
         default: return super.apply1(moduleMethod,strings);
       }
     }
@@ -92,49 +92,49 @@ public class Login$frame extends ModuleBody {
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      case 17: return Login.lambda2();
+      case 17: return Login.nullValue();
       // Selector 18 runs the form's $define and yields no value.
       case 18: $main.$define(); return Values.empty;
-      case 21: return Login.lambda4();
-      case 22: return Login.lambda6();
-      case 23: return Login.lambda8();
-      case 24: return Login.lambda7();
-      case 25: return Login.lambda9();
+      case 21: return Login.resultProcedure();
+      case 22: return Login.responsiveSizeRepl();
+      case 23: return Login.responsiveSize();
+      case 24: return Login.responsiveSizeProcedure();
+      case 25: return Login.setFormProperties();
       case 26: return $main.Login$Initialize();
       case 27: return $main.Login$BackPressed();
-      case 28: return Login.lambda10();
-      case 29: return Login.lambda11();
-      case 30: return Login.lambda12();
-      case 31: return Login.lambda13();
-      case 32: return Login.lambda14();
-      case 33: return Login.lambda15();
+      case 28: return Login.initVerticalArrangement1Repl();
+      case 29: return Login.initVerticalArrangement1();
+      case 30: return Login.initSpace2Repl();
+      case 31: return Login.initSpace2();
+      case 32: return Login.initCardView1Repl();
+      case 33: return Login.initCardView1();
       case 34: return $main.Card_View1$Click();
-      case 35: return Login.lambda16();
-      case 36: return Login.lambda17();
+      case 35: return Login.initLabel1Repl();
+      case 36: return Login.initLabel1();
       case 37: return $main.Label1$Click();
-      case 38: return Login.lambda18();
-      case 39: return Login.lambda19();
-      case 40: return Login.lambda20();
-      case 41: return Login.lambda21();
+      case 38: return Login.initSpace1Repl();
+      case 39: return Login.initSpace1();
+      case 40: return Login.initCardView1CopyRepl();
+      case 41: return Login.initCardView1Copy();
       case 42: return $main.Card_View1_copy$Click();
-      case 43: return Login.lambda22();
-      case 44: return Login.lambda23();
+      case 43: return Login.initLabel1CopyRepl();
+      case 44: return Login.initLabel1Copy();
       case 45: return $main.Label1_copy$Click();
       case 46: return $main.Card_View2$Click();
-      case 47: return Login.lambda24();
-      case 48: return Login.lambda25();
+      case 47: return Login.initLabel2Repl();
+      case 48: return Login.initLabel2();
       case 49: return $main.Label2$Click();
       case 50: return $main.Card_View2_copy$Click();
-      case 51: return Login.lambda26();
-      case 52: return Login.lambda27();
+      case 51: return Login.initLabel2CopyRepl();
+      case 52: return Login.initLabel2Copy();
       case 53: return $main.Label2_copy$Click();
-      case 54: return Login.lambda28();
-      case 55: return Login.lambda29();
-      case 56: return Login.lambda30();
-      case 57: return Login.lambda31();
+      case 54: return Login.initSpace4Repl();
+      case 55: return Login.initSpace4();
+      case 56: return Login.initAdMobBanner1Repl();
+      case 57: return Login.initAdMobBanner1();
       case 58: return $main.AdMob_Banner1$AdLoaded();
-      case 59: return Login.lambda32();
-      case 60: return Login.lambda33();
+      case 59: return Login.initActivityStarter1Repl();
+      case 60: return Login.initActivityStarter1();
       default: return super.apply0(moduleMethod);
     }
   }

@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's HandlesEventDispatching: a screen that runs the blocks' handlers.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean canDispatchEvent(Component component, String eventName);
+
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}
