@@ -16,9 +16,4 @@ public class ModuleInfo {
   public static void register(Object moduleInstance) {
     INSTANCES.put(moduleInstance.getClass(), moduleInstance);
   }
-
-  /** The instance registered for moduleClass, or null. */
-  public static Object find(Class<?> moduleClass) {
-    return INSTANCES.get(moduleClass);
-  }
 }

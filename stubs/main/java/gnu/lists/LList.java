@@ -1,14 +1,11 @@
 // Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, either LList.Empty or a chain of Pairs.
 package gnu.lists;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
 /**
  * LList itself only makes the empty list; every other list is a Pair. A list ends at the first
  * cdr that is not a Pair (LList.Empty for a proper list).
  */
-public class LList implements Iterable<Object> {
+public class LList {
   public static final LList Empty = new LList();
 
   protected LList() {
@@ -53,37 +50,6 @@ public class LList implements Iterable<Object> {
       throw new IllegalArgumentException("reverse!: not a proper list: " + list);
     }
     return reversed;
-  }
-
-  /** The number of pairs in the list. */
-  public int size() {
-    int size = 0;
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-      size++;
-    }
-    return size;
-  }
-
-  @Override
-  public Iterator<Object> iterator() {
-    return new Iterator<Object>() {
-      private Object rest = LList.this;
-
-      @Override
-      public boolean hasNext() {
-        return rest instanceof Pair;
-      }
-
-      @Override
-      public Object next() {
-        if (!(rest instanceof Pair)) {
-          throw new NoSuchElementException();
-        }
-        Pair pair = (Pair) rest;
-        rest = pair.getCdr();
-        return pair.getCar();
-      }
-    };
   }
 
   @Override

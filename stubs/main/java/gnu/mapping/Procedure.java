@@ -80,14 +80,6 @@ public abstract class Procedure {
     properties.put(key, value);
   }
 
-  public synchronized Object getProperty(Object key, Object defaultValue) {
-    return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
-  }
-
-  public Object getSymbol() {
-    return name;
-  }
-
   public String getName() {
     if (name == null) {
       return null;
