@@ -2,13 +2,14 @@
 // object as a procedure.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 
 /**
  * getNamedPart.apply2(object, name) gives a procedure that calls object's public method of that
@@ -44,13 +45,8 @@ public class GetNamedPart extends Procedure {
 
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      Method chosen = null;
-      for (Method method : target.getClass().getMethods()) {
-        if (method.getName().equals(getName()) && accepts(method.getParameterTypes(), args)
-            && (chosen == null || accepts(chosen.getParameterTypes(), method.getParameterTypes()))) {
-          chosen = method;
-        }
-      }
+      Method chosen = Invoke.mostSpecific(Arrays.stream(target.getClass().getMethods())
+          .filter(method -> method.getName().equals(getName())).toArray(Method[]::new), args);
       if (chosen == null) {
         throw new NoSuchMethodException("no public method " + getName() + " of " + target.getClass().getName()
             + " takes " + args.length + " such arguments");
@@ -64,34 +60,6 @@ public class GetNamedPart extends Procedure {
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
-    }
-
-    // whether each value can be passed as the parameter of that type (a null as a non-primitive)
-    private static boolean accepts(Class<?>[] types, Object[] values) {
-      if (types.length != values.length) {
-        return false;
-      }
-      for (int i = 0; i < types.length; i++) {
-        if (values[i] == null ? types[i].isPrimitive() : !wrapper(types[i]).isInstance(values[i])) {
-          return false;
-        }
-      }
-      return true;
-    }
-
-    // whether every one of types can be passed where the matching one of wider is expected
-    private static boolean accepts(Class<?>[] wider, Class<?>[] types) {
-      for (int i = 0; i < types.length; i++) {
-        if (!wrapper(wider[i]).isAssignableFrom(wrapper(types[i]))) {
-          return false;
-        }
-      }
-      return true;
-    }
-
-    // the box class of a primitive type; any other type itself
-    private static Class<?> wrapper(Class<?> type) {
-      return MethodType.methodType(type).wrap().returnType();
     }
   }
 }

@@ -7,6 +7,7 @@ import gnu.mapping.WrongArguments;
 
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 
 /**
@@ -30,13 +31,7 @@ public class Invoke extends Procedure {
         : Class.forName(args[0].toString(), true, Invoke.class.getClassLoader());
     Object[] constructorArgs = new Object[args.length - 1];
     System.arraycopy(args, 1, constructorArgs, 0, constructorArgs.length);
-    Constructor<?> chosen = null;
-    for (Constructor<?> constructor : type.getConstructors()) {
-      if (accepts(constructor.getParameterTypes(), constructorArgs)
-          && (chosen == null || accepts(chosen.getParameterTypes(), constructor.getParameterTypes()))) {
-        chosen = constructor;
-      }
-    }
+    Constructor<?> chosen = mostSpecific(type.getConstructors(), constructorArgs);
     if (chosen == null) {
       throw new NoSuchMethodException("no public constructor of " + type.getName() + " takes "
           + constructorArgs.length + " such arguments");
@@ -46,6 +41,18 @@ public class Invoke extends Procedure {
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }
+  }
+
+  /** The most specific of the candidates whose parameters take these arguments, or null. */
+  public static <T extends Executable> T mostSpecific(T[] candidates, Object[] args) {
+    T chosen = null;
+    for (T candidate : candidates) {
+      if (accepts(candidate.getParameterTypes(), args)
+          && (chosen == null || accepts(chosen.getParameterTypes(), candidate.getParameterTypes()))) {
+        chosen = candidate;
+      }
+    }
+    return chosen;
   }
 
   // whether each value can be passed as the parameter of that type (a null as a non-primitive)

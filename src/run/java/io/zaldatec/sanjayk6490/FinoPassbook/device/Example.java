@@ -262,7 +262,7 @@ public class Example {
 
   private static String described(Intent intent) {
     int flags = intent.getFlags();
-    return intent.getAction() + " " + intent.getData() + (intent.getType() == null ? "" : " type " + intent.getType())
+    return intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData()) + (intent.getType() == null ? "" : " type " + intent.getType())
         + (flags == 0 ? "" : String.format(" flags 0x%x (clear-top %b, read-permission %b, no-history %b)", flags,
             (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0, (flags & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0,
             (flags & Intent.FLAG_ACTIVITY_NO_HISTORY) != 0));
