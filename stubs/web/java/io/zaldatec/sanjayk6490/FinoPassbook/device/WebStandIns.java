@@ -118,9 +118,7 @@ public final class WebStandIns {
     try {
       String host = exchange.getRequestHeaders().getFirst("Host");
       host = host == null ? "" : host.replaceFirst(":\\d+$", "").toLowerCase();
-      if (!exchange.getRequestMethod().equals("GET")) {
-        send(exchange, 405, "text/plain", "Only GET is served\n");
-      } else if (host.equals("api.ipify.org")) {
+      if (host.equals("api.ipify.org")) {
         ipify(exchange);
       } else if (host.equals("proxycheck.io")) {
         proxycheck(exchange);
@@ -134,11 +132,6 @@ public final class WebStandIns {
 
   /** api.ipify.org: the caller's address as plain text. */
   private static void ipify(HttpExchange exchange) throws IOException {
-    String path = exchange.getRequestURI().getPath();
-    if (!path.equals("/")) {
-      send(exchange, 404, "text/plain", "Not found\n");
-      return;
-    }
     send(exchange, 200, "text/plain",
         exchange.getRemoteAddress().getAddress().getHostAddress());
   }
@@ -146,10 +139,6 @@ public final class WebStandIns {
   /** proxycheck.io /v2/<address>: is the address on the list; a denial past the daily limit. */
   private static void proxycheck(HttpExchange exchange) throws IOException {
     String path = exchange.getRequestURI().getRawPath();
-    if (!path.startsWith("/v2/")) {
-      send(exchange, 404, "text/plain", "Not found\n");
-      return;
-    }
     Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
     String key = query.get("key");
     int queries = countQuery(key == null || key.isEmpty() ? ANONYMOUS_KEY : key);
