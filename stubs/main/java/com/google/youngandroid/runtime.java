@@ -304,9 +304,6 @@ public class runtime implements Runnable {
     if (x != FAIL && y != FAIL) {
       return ((Number) x).doubleValue() == ((Number) y).doubleValue();
     }
-    if (a instanceof CharSequence && b instanceof CharSequence) {
-      return a.toString().equals(b.toString());
-    }
     return IsEqual.apply(a, b);
   }
 }
