@@ -42,7 +42,8 @@ import org.robolectric.shadows.ShadowToast;
  * The start: boots the app under Robolectric, which stands in for the device, at Login or at the
  * screen named on the command line, then reads lines from standard input: a component's name taps
  * it, "back" presses back. After each line it follows a screen switch and prints the screen shown
- * (its texts, intents started outside the app, alerts and toasts) and saves it under target/.
+ * (its texts with their sizes, intents started outside the app, alerts and toasts) and saves it
+ * under target/.
  * The device is a phone 411 x 891 dp.
  */
 @RunWith(DeviceRunner.class)
@@ -166,7 +167,10 @@ public class Start {
       return;
     }
     if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      System.out.println("  " + ((TextView) view).getText());
+      TextView text = (TextView) view;
+      float density = view.getResources().getDisplayMetrics().density;
+      System.out.printf("  %s   (%.0f x %.0f dp, %.1f sp)%n", text.getText(), view.getWidth() / density,
+          view.getHeight() / density, text.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity);
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
