@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -23,9 +22,9 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 
 import io.zaldatec.sanjayk6490.FinoPassbook.My_Kits;
 import io.zaldatec.sanjayk6490.FinoPassbook.device.DeviceRunner;
+import io.zaldatec.sanjayk6490.FinoPassbook.device.Example;
 
 import java.io.File;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -94,10 +93,10 @@ public class PDF_ViewerTest {
     showPassbook();
     WebViewClient client = shadowOf(web).getWebViewClient();
     String inside = EMBEDDED + "https://example.com/page2.pdf";
-    assertTrue(client.shouldOverrideUrlLoading(web, linkTo(inside)));
+    assertTrue(client.shouldOverrideUrlLoading(web, Example.linkTo(inside)));
     assertEquals(inside, shadowOf(web).getLastLoadedUrl());
     assertNull(shadowOf(screen).getNextStartedActivity());
-    assertTrue(client.shouldOverrideUrlLoading(web, linkTo("https://example.com/contact")));
+    assertTrue(client.shouldOverrideUrlLoading(web, Example.linkTo("https://example.com/contact")));
     assertEquals(inside, shadowOf(web).getLastLoadedUrl());
     Intent view = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -145,34 +144,5 @@ public class PDF_ViewerTest {
     assertEquals("application/pdf", view.getType());
     assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NO_HISTORY,
         view.getFlags());
-  }
-
-  /** The request a tapped link makes. */
-  private static WebResourceRequest linkTo(String url) {
-    return new WebResourceRequest() {
-      public Uri getUrl() {
-        return Uri.parse(url);
-      }
-
-      public boolean isForMainFrame() {
-        return true;
-      }
-
-      public boolean isRedirect() {
-        return false;
-      }
-
-      public boolean hasGesture() {
-        return true;
-      }
-
-      public String getMethod() {
-        return "GET";
-      }
-
-      public Map<String, String> getRequestHeaders() {
-        return Map.of();
-      }
-    };
   }
 }

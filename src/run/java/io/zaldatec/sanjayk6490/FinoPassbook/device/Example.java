@@ -268,8 +268,8 @@ public class Example {
             (flags & Intent.FLAG_ACTIVITY_NO_HISTORY) != 0));
   }
 
-  /** The request a tapped link makes. */
-  private static WebResourceRequest linkTo(String url) {
+  /** The request a tapped link makes (the tests use it too). */
+  public static WebResourceRequest linkTo(String url) {
     return new WebResourceRequest() {
       public Uri getUrl() {
         return Uri.parse(url);
