@@ -39,10 +39,6 @@ public class Environment {
     return bindings.containsKey(symbol);
   }
 
-  public String getName() {
-    return name;
-  }
-
   @Override
   public String toString() {
     return name == null ? "#<environment>" : "#<environment " + name + ">";

@@ -16,10 +16,6 @@ public class IntNum extends Number {
     return new IntNum(BigInteger.valueOf(value));
   }
 
-  public static IntNum make(long value) {
-    return new IntNum(BigInteger.valueOf(value));
-  }
-
   /**
    * The integer whose two's-complement form is these 32-bit words, least significant first: the
    * last word's sign is the number's sign, so {-31032166, 0} is 0xFE267C9A = 4263935130.

@@ -66,8 +66,7 @@ public class runtime implements Runnable {
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    Environment globals = environment("global$Mnvar$Mnenvironment");
-    return globals.isBound(name) ? globals.get(name) : defaultValue;
+    return environment("global$Mnvar$Mnenvironment").get(name, defaultValue);
   }
 
   /** The REPL's way to create a component at once in the current screen. */
