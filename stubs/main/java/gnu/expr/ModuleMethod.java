@@ -57,19 +57,14 @@ public class ModuleMethod extends Procedure {
     return applyMatched(module.match4(this, arg1, arg2, arg3, arg4, context), context, new Object[] { arg1, arg2, arg3, arg4 });
   }
 
-  /** Up to four arguments go through the fixed arities; more through the module's matchN. */
+  /** Up to four arguments go through the fixed arities, as Procedure routes them; more through the module's matchN. */
   @Override
   public Object applyN(Object[] args) throws Throwable {
-    switch (args.length) {
-      case 0: return apply0();
-      case 1: return apply1(args[0]);
-      case 2: return apply2(args[0], args[1]);
-      case 3: return apply3(args[0], args[1], args[2]);
-      case 4: return apply4(args[0], args[1], args[2], args[3]);
-      default:
-        CallContext context = CallContext.getInstance();
-        return applyMatched(module.matchN(this, args, context), context, args);
+    if (args.length <= 4) {
+      return super.applyN(args);
     }
+    CallContext context = CallContext.getInstance();
+    return applyMatched(module.matchN(this, args, context), context, args);
   }
 
   /**
