@@ -22,12 +22,11 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 
 import io.zaldatec.sanjayk6490.FinoPassbook.My_Kits;
 import io.zaldatec.sanjayk6490.FinoPassbook.device.DeviceRunner;
+import io.zaldatec.sanjayk6490.FinoPassbook.device.Example;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -216,16 +215,7 @@ public abstract class PdfToolsTest {
 
   /** Calls a function of the tools by name, raising what it raises. */
   private Object call(String function, Object... args) throws Exception {
-    for (Method method : toolsClass.getMethods()) {
-      if (method.getName().equals(function) && method.getParameterCount() == args.length) {
-        try {
-          return method.invoke(tools, args);
-        } catch (InvocationTargetException e) {
-          throw (Exception) e.getCause();
-        }
-      }
-    }
-    throw new NoSuchMethodException(function);
+    return Example.call(tools, function, args);
   }
 
   private static void delete(File file) {

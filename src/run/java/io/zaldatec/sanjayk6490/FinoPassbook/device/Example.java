@@ -222,7 +222,7 @@ public class Example {
     shadowOf(getMainLooper()).idle();
   }
 
-  static Object call(Object component, String function, Object... args) throws Exception {
+  public static Object call(Object component, String function, Object... args) throws Exception {
     for (Method method : component.getClass().getMethods()) {
       if (method.getName().equals(function) && method.getParameterCount() == args.length) {
         try {
