@@ -2238,7 +2238,7 @@ public class Customer_Data$frame extends ModuleBody {
    }
 
    /**
-    * Arity and type check for one-argument calls. Only selectors 4, 6 and 13 check the argument's
+    * Arity and type check for one-argument calls. Only selectors 4 and 6 check the argument's
     * type; all others accept any value.
     */
    public int match1(ModuleMethod proc, Object value, CallContext context) {
@@ -2294,17 +2294,10 @@ public class Customer_Data$frame extends ModuleBody {
          result = 0;
          return result;
       case 13:
-         // Only a Customer_Data instance matches this selector; any other value is rejected with
-         // the argument-1 code.
-         if (value instanceof Customer_Data) {
-            context.value1 = value;
-            context.proc = proc;
-            context.pc = 1;
-            result = 0;
-            return result;
-         }
-
-         result = -786431;
+         context.value1 = value;
+         context.proc = proc;
+         context.pc = 1;
+         result = 0;
          return result;
       case 25:
          context.value1 = value;
@@ -2622,7 +2615,7 @@ public class Customer_Data$frame extends ModuleBody {
          result = 0;
          break;
       case 14:
-         if (!(value1 instanceof Customer_Data)) {
+         if (!(value1 instanceof Component)) {
             result = -786431;
             break;
          }
@@ -2631,7 +2624,7 @@ public class Customer_Data$frame extends ModuleBody {
          // earlier values in the context. Callers must rely only on the result code, not on those
          // fields.
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             result = -786430;
             break;
          }
@@ -2643,7 +2636,7 @@ public class Customer_Data$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             result = -786428;
             break;
          }
@@ -2654,23 +2647,19 @@ public class Customer_Data$frame extends ModuleBody {
          result = 0;
          break;
       case 15:
-         if (!(value1 instanceof Customer_Data)) {
+         if (!(value1 instanceof Component)) {
             result = -786431;
             break;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             result = -786430;
             break;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            result = -786429;
-            break;
-         }
-
+         // The handled flag is taken as it is: only Boolean.FALSE counts as false.
          context.value3 = value3;
          // The condition is always true, so the fourth argument is accepted whatever its type and
          // the -786428 branch below never runs.

@@ -1547,9 +1547,8 @@ public class DesktopUser$frame extends ModuleBody
 
     /**
      * Stores the single argument and selects the one-argument body for the procedures of this
-     * module. Selectors 4 and 6 reject a non-Symbol first argument, and selector 13 rejects
-     * anything that is not a DesktopUser. In both cases the call is refused before apply1 runs, so
-     * the casts there only fail when apply1 is called directly.
+     * module. Selectors 4 and 6 reject a non-Symbol first argument, so the call is refused before
+     * apply1 runs, and the casts there only fail when apply1 is called directly.
      */
     @Override
     public int match1(ModuleMethod modulemethod, Object obj, CallContext callcontext)
@@ -1594,8 +1593,6 @@ public class DesktopUser$frame extends ModuleBody
             callcontext.pc = 1;
             return 0;
         case 13:
-            if(!(obj instanceof DesktopUser))
-                return -786431;
             callcontext.value1 = obj;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
@@ -1907,33 +1904,31 @@ public class DesktopUser$frame extends ModuleBody
             return 0;
 
         case 14:
-            if(!(obj instanceof DesktopUser))
+            if(!(obj instanceof Component))
                 return -786431;
             callcontext.value1 = obj;
-            if(!(obj1 instanceof Component))
+            if(!(obj1 instanceof String))
                 return -786430;
             callcontext.value2 = obj1;
             if(!(obj2 instanceof String))
                 return -786429;
             callcontext.value3 = obj2;
-            if(!(obj3 instanceof String))
+            if(!(obj3 instanceof Object[]))
                 return -786428;
             callcontext.value4 = obj3;
             callcontext.proc = modulemethod;
             callcontext.pc = 4;
             return 0;
 
-        // Selector 15 checks only its first three arguments, so any fourth argument is accepted
-        // here. apply4 then casts it to Object[].
+        // Selector 15 checks only its first two arguments, so any handled flag and any fourth
+        // argument are accepted here. apply4 then casts the fourth to Object[].
         case 15:
-            if(!(obj instanceof DesktopUser))
+            if(!(obj instanceof Component))
                 return -786431;
             callcontext.value1 = obj;
-            if(!(obj1 instanceof Component))
+            if(!(obj1 instanceof String))
                 return -786430;
             callcontext.value2 = obj1;
-            if(!(obj2 instanceof String))
-                return -786429;
             callcontext.value3 = obj2;
             if(1 != 0)
             {

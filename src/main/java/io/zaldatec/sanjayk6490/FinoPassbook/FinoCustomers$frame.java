@@ -894,15 +894,11 @@ public class FinoCustomers$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 is accepted only for a form instance here, while apply1 passes the
-                // value on to processException unchecked. Both places need to change together.
-                if ((value instanceof FinoCustomers)) {
-                    context.value1 = value;
-                    context.proc = method;
-                    context.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                // Any value is accepted, as apply1 passes it on to processException unchecked.
+                context.value1 = value;
+                context.proc = method;
+                context.pc = 1;
+                return 0;
             case 12:
                 context.value1 = value;
                 context.proc = method;
@@ -1164,34 +1160,29 @@ public class FinoCustomers$frame extends ModuleBody {
             default:
                 return super.match4(method, value1, value2, value3, value4, context);
             case 15:
-                // Here the type tests check value1 against the form and value2 against Component.
-                // apply4 instead casts value1 to Component and value2 to String. A call passes
-                // match only when the arguments meet these tests, which are not the same as
-                // apply4's casts.
-                if ((value1 instanceof FinoCustomers)) {
+                // The type tests are apply4's casts: value1 a Component and value2 a String. The
+                // handled flag and the arguments are taken as they are.
+                if ((value1 instanceof Component)) {
                     context.value1 = value1;
-                    if ((value2 instanceof Component)) {
+                    if ((value2 instanceof String)) {
                         context.value2 = value2;
-                        if ((value3 instanceof String)) {
-                            context.value3 = value3;
-                            context.value4 = value4;
-                            context.proc = method;
-                            context.pc = 4;
-                            return 0;
-                        }
-                        return -786429;
+                        context.value3 = value3;
+                        context.value4 = value4;
+                        context.proc = method;
+                        context.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }
                 return -786431;
             case 14:
-                if ((value1 instanceof FinoCustomers)) {
+                if ((value1 instanceof Component)) {
                     context.value1 = value1;
-                    if ((value2 instanceof Component)) {
+                    if ((value2 instanceof String)) {
                         context.value2 = value2;
                         if ((value3 instanceof String)) {
                             context.value3 = value3;
-                            if ((value4 instanceof String)) {
+                            if ((value4 instanceof Object[])) {
                                 context.value4 = value4;
                                 context.proc = method;
                                 context.pc = 4;

@@ -252,9 +252,6 @@ public class Kits_Sale$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 13:
-      if (!(arg1 instanceof Kits_Sale)) {
-        return -786431;
-      }
       callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -372,11 +369,11 @@ public class Kits_Sale$frame extends ModuleBody {
       callContext.pc = 4;
       return 0;
     case 14:
-      if (!(arg1 instanceof Kits_Sale)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // This is the same encoding with position 2: -786432 + 2 = -786430. The checks run in
         // argument order, so the first bad argument is the one reported.
         return -786430;
@@ -386,7 +383,7 @@ public class Kits_Sale$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = arg4;
@@ -394,17 +391,15 @@ public class Kits_Sale$frame extends ModuleBody {
       callContext.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof Kits_Sale)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The handled flag is stored as it is; only Boolean.FALSE counts as false.
       callContext.value3 = arg3;
       // The fourth argument is stored without a type check. apply4 casts it itself and raises
       // WrongType naming position 4 if it is not an Object[].

@@ -68,6 +68,7 @@ public class Login$frame extends ModuleBody {
       case 2:
       case 11:
       case 12:
+      case 13:
       case 19:
       case 20:
         break;
@@ -76,7 +77,6 @@ public class Login$frame extends ModuleBody {
       // -786431 is 0xFFF40000 plus 1, Kawa's bad-type code for argument 1. Argument 2 would give
       // -786430.
       case 6: if (!(strings instanceof Symbol)) return -786431; break;
-      case 13: if (!(strings instanceof Login)) return -786431; break;
       default: return super.match1(moduleMethod,strings,callContext);
     }
     callContext.value1 = strings;
@@ -330,24 +330,24 @@ public class Login$frame extends ModuleBody {
       // Selector 9 accepts any four arguments and drops through to the shared store below.
       case 9: break;
       default: return super.match4(moduleMethod,strings,obj,obj2,obj3,callContext);
-      case 14: if (!(strings instanceof Login)) return -786431;
+      case 14: if (!(strings instanceof Component)) return -786431;
       // Each argument is stored only after its check passes, so a rejected call leaves the earlier
       // slots set. Codes -786430 to -786428 point at arguments 2 to 4.
       callContext.value1 = strings;
-      if (!(obj instanceof Component)) return -786430;
+      if (!(obj instanceof String)) return -786430;
       callContext.value2 = obj;
       if (!(obj2 instanceof String)) return -786429;
       callContext.value3 = obj2;
-      if (!(obj3 instanceof String)) return -786428;
+      if (!(obj3 instanceof Object[])) return -786428;
       callContext.value4 = obj3;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
-      case 15: if (!(strings instanceof Login)) return -786431;
+      case 15: if (!(strings instanceof Component)) return -786431;
       callContext.value1 = strings;
-      if (!(obj instanceof Component)) return -786430;
+      if (!(obj instanceof String)) return -786430;
       callContext.value2 = obj;
-      if (!(obj2 instanceof String)) return -786429;
+      // The handled flag may be any value: only Boolean.FALSE counts as false.
       callContext.value3 = obj2;
       if (1 == 0) return -786428;
       // The fourth argument of selector 15 is stored without a type check.

@@ -883,11 +883,6 @@ public class MobileUserLogin$frame extends ModuleBody
       i = 0;
       break;
     case 13: 
-      if (!(arg instanceof MobileUserLogin))
-      {
-        i = -786431;
-        break;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -1276,23 +1271,19 @@ public class MobileUserLogin$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      if (!(arg1 instanceof MobileUserLogin))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-      {
-        i = -786429;
-        break;
-      }
+      // the handled flag is accepted as it is: only Boolean.FALSE counts as false
       context.value3 = arg3;
       // the fourth argument is accepted without a type check
       if (true)
@@ -1308,13 +1299,13 @@ public class MobileUserLogin$frame extends ModuleBody
       }
       break;
     case 14: 
-      if (!(arg1 instanceof MobileUserLogin))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
@@ -1326,7 +1317,7 @@ public class MobileUserLogin$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         i = -786428;
         break;

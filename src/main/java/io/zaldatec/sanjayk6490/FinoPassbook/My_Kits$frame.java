@@ -99,9 +99,6 @@ public class My_Kits$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 13: 
-      if (!(arg instanceof My_Kits)) {
-        return -786431;
-      }
       // The argument is stored first, then the procedure, and pc records how many arguments were
       // stored.
       context.value1 = arg;
@@ -409,11 +406,11 @@ public class My_Kits$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof My_Kits)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -421,7 +418,7 @@ public class My_Kits$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -437,17 +434,15 @@ public class My_Kits$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof My_Kits)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The handled flag is stored as it is: only Boolean.FALSE counts as false.
       context.value3 = arg3;
       if (1 == 0) {
         return -786428;

@@ -56,10 +56,10 @@ public class Screen_Details$frame extends ModuleBody {
       case 2:
       case 11:
       case 12:
+      case 13:
         break;
       case 4:
       case 6: if (!(strings instanceof Symbol)) return -786431; break;
-      case 13: if (!(strings instanceof Screen_Details)) return -786431; break;
       default: return super.match1(moduleMethod,strings,callContext);
     }
     callContext.value1 = strings;
@@ -230,22 +230,21 @@ public class Screen_Details$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       case 9: break;
       default: return super.match4(moduleMethod,strings,obj,obj2,obj3,callContext);
-      case 14: if (!(strings instanceof Screen_Details)) return -786431;
+      case 14: if (!(strings instanceof Component)) return -786431;
       callContext.value1 = strings;
-      if (!(obj instanceof Component)) return -786430;
+      if (!(obj instanceof String)) return -786430;
       callContext.value2 = obj;
       if (!(obj2 instanceof String)) return -786429;
       callContext.value3 = obj2;
-      if (!(obj3 instanceof String)) return -786428;
+      if (!(obj3 instanceof Object[])) return -786428;
       callContext.value4 = obj3;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
-      case 15: if (!(strings instanceof Screen_Details)) return -786431;
+      case 15: if (!(strings instanceof Component)) return -786431;
       callContext.value1 = strings;
-      if (!(obj instanceof Component)) return -786430;
+      if (!(obj instanceof String)) return -786430;
       callContext.value2 = obj;
-      if (!(obj2 instanceof String)) return -786429;
       callContext.value3 = obj2;
       if (1 == 0) return -786428;
       callContext.value4 = obj3;

@@ -238,7 +238,7 @@ public class Youtube$frame extends ModuleBody {
   }
 
   /**
-   * Selectors 4, 6 and 13 check the type of their argument; all others accept any value, null
+   * Selectors 4 and 6 check the type of their argument; all others accept any value, null
    * included.
    */
   @Override
@@ -290,17 +290,11 @@ public class Youtube$frame extends ModuleBody {
           callContext.pc = 1;
           return 0;
       case 13:
-           // The argument must be a Youtube to match, while apply1 passes it to processException
-           // without any cast.
-           if(!(obj instanceof Youtube)) {
-             return -786431;
-           }
-           else {
-             callContext.value1 = obj;
-             callContext.proc = moduleMethod;
-             callContext.pc = 1;
-             return 0;
-           }
+           // Any argument matches, as apply1 passes it to processException without any cast.
+           callContext.value1 = obj;
+           callContext.proc = moduleMethod;
+           callContext.pc = 1;
+           return 0;
       case 33:
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
@@ -546,14 +540,12 @@ public class Youtube$frame extends ModuleBody {
                  callContext.pc = 4;
                  return 0;
              case 14:
-                 // This check runs against the first argument while apply4 casts that same
-                 // argument to Component, so a call that matches here will fail the cast in apply4
-                 // with a WrongType for argument 1.
-                 if (!(obj instanceof Youtube)) {
+                 // Each check is the cast apply4 makes of that argument.
+                 if (!(obj instanceof Component)) {
                      return -786431;
                  } else {
                      callContext.value1 = obj;
-                     if (!(obj1 instanceof Component)) {
+                     if (!(obj1 instanceof String)) {
                          // Each failing argument gets its own code, -786431 for the first through
                          // -786428 for the fourth, so the caller can tell which position was
                          // rejected.
@@ -564,7 +556,7 @@ public class Youtube$frame extends ModuleBody {
                              return -786429;
                          } else {
                              callContext.value3 = obj2;
-                             if (!(obj3 instanceof String)) {
+                             if (!(obj3 instanceof Object[])) {
                                  return -786428;
                              } else {
                                  callContext.value4 = obj3;
@@ -576,32 +568,27 @@ public class Youtube$frame extends ModuleBody {
                      }
                  }
                  case 15:
-                     // Same as case 14: the first argument is required to be a Youtube here but is
-                     // cast to Component in apply4, so the two methods disagree on the argument
-                     // layout.
-                     if (!(obj instanceof Youtube)) {
+                     // As in case 14, the first two checks are apply4's casts, to Component and
+                     // to String. The handled flag is taken as it is.
+                     if (!(obj instanceof Component)) {
                          return -786431;
                      } else {
                          callContext.value1 = obj;
-                         if (!(obj1 instanceof Component)) {
+                         if (!(obj1 instanceof String)) {
                              return -786430;
                          } else {
                              callContext.value2 = obj1;
-                             if (!(obj2 instanceof String)) {
-                                 return -786429;
+                             callContext.value3 = obj2;
+                             // The fourth argument is accepted without a type check, so a
+                             // non-array reaches apply4 and fails there with a WrongType for
+                             // argument 4 instead of being rejected here.
+                             if (true) {
+                                 callContext.value4 = obj3;
+                                 callContext.proc = moduleMethod;
+                                 callContext.pc = 4;
+                                 return 0;
                              } else {
-                                 callContext.value3 = obj2;
-                                 // The fourth argument is accepted without a type check, so a
-                                 // non-array reaches apply4 and fails there with a WrongType for
-                                 // argument 4 instead of being rejected here.
-                                 if (true) {
-                                     callContext.value4 = obj3;
-                                     callContext.proc = moduleMethod;
-                                     callContext.pc = 4;
-                                     return 0;
-                                 } else {
-                                     return -786428;
-                                 }
+                                 return -786428;
                              }
                          }
                      }

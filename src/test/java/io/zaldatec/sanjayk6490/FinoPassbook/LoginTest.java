@@ -15,10 +15,18 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
 import io.zaldatec.sanjayk6490.FinoPassbook.device.DeviceRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -143,5 +151,23 @@ public class LoginTest {
   @Test(expected = WrongType.class)
   public void theFrameRefusesAnArgumentOfTheWrongType() throws Throwable {
     open().lookup$Mnin$Mnform$Mnenvironment.apply1("Label1");
+  }
+
+  @Test
+  public void theFramesEventAndErrorProceduresTakeWhatTheFormsMethodsTake() throws Throwable {
+    Login login = open();
+    assertEquals(Boolean.TRUE, login.dispatchEvent.apply4(login.Card_View1, "Card_View1", "Click", new Object[0]));
+    assertEquals(MobileUserLogin.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    List<Object> handed = new ArrayList<>();
+    login.addToFormEnvironment(misc.string$To$Symbol("any$MakeroidCardView$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return handed.addAll(Arrays.asList(args));
+      }
+    });
+    login.dispatchGenericEvent.apply4(login.Card_View1, "Click", Boolean.FALSE, new Object[0]);
+    assertEquals(List.of(login.Card_View1, Boolean.FALSE), handed);
+    login.process$Mnexception.apply1(new YailRuntimeError("No such screen", "Runtime Error"));
+    assertEquals("No such screen", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }

@@ -3,14 +3,23 @@ package io.zaldatec.sanjayk6490.FinoPassbook;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.LinearLayout;
 
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+
 import io.zaldatec.sanjayk6490.FinoPassbook.device.DeviceRunner;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Test;
@@ -18,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen_Details through its own code and frame, and the seven screens whose blocks are not in the code. */
 @RunWith(DeviceRunner.class)
@@ -63,6 +73,21 @@ public class ScreensTest {
       form.onBackPressed();
       assertTrue(screen.getSimpleName(), form.isFinishing());
       controller.destroy();
+    }
+  }
+
+  /** Each frame's process-exception, dispatchEvent and dispatchGenericEvent, as the form's methods take them. */
+  @Test
+  public void eachFramesEventAndErrorProceduresReachItsForm() throws Throwable {
+    for (Class<? extends Form> screen : List.of(Screen_Details.class, Customer_Data.class, DesktopUser.class, FinoCustomers.class, Kits_Sale.class, MobileUserLogin.class, My_Kits.class, Youtube.class)) {
+      Form form = Robolectric.buildActivity(screen).setup().get();
+      ModuleBody frame = (ModuleBody) Class.forName(screen.getName() + "$frame").getDeclaredConstructor().newInstance();
+      Field main = frame.getClass().getDeclaredField("$main");
+      main.set(frame, form);
+      assertEquals(screen.getSimpleName(), Boolean.FALSE, new ModuleMethod(frame, 14, "dispatchEvent", 16388).apply4(form, "Unregistered", "Click", new Object[0]));
+      assertEquals(Values.empty, new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388).apply4(form, "Click", Boolean.FALSE, new Object[0]));
+      new ModuleMethod(frame, 13, "process-exception", 4097).apply1(new YailRuntimeError("Bad arguments on " + screen.getSimpleName(), "Runtime Error"));
+      assertEquals("Bad arguments on " + screen.getSimpleName(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
   }
 }
