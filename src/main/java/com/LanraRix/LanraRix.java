@@ -59,7 +59,7 @@ public class LanraRix extends AndroidNonvisibleComponent implements Component {
 	 * Convert the content of a layout to pdf file.
 	 */
 	@SimpleFunction(description = "Convert the content of a layout to pdf file. with: the page width in PostScript (1/72th of an inch). height: the page height in PostScript (1/72th of an inch). Base directory to pdfName is: /mnt/sdcard/")
-	public void CreatePdf(AndroidViewComponent av, int w, int h, String pdfName) {
+	public void CreatePdf(AndroidViewComponent av, int w, int h, String pdfName) throws IOException {
 		PdfDocument doc = new PdfDocument();
 		// Page size is in PostScript points (1/72 inch), and the page number is always 1. An A4
 		// page is 595 x 842.
@@ -82,22 +82,20 @@ public class LanraRix extends AndroidNonvisibleComponent implements Component {
 		// ".pdf".
 		String nombreFile = "/mnt/sdcard/" + pdfName;
 		File f = new File(nombreFile);
-		try {
-			// If the write throws IOException, nothing reaches the caller, and a missing file is
-			// the only sign of failure.
-			doc.writeTo(new FileOutputStream(f));
-		} catch (IOException ex) {
+		try (FileOutputStream out = new FileOutputStream(f)) {
+			// An IOException from opening or writing the file reaches the caller.
+			doc.writeTo(out);
+		} finally {
+			// Closing releases the document's native memory. The document cannot be used after this.
+			doc.close();
 		}
-
-		// Closing releases the document's native memory. The document cannot be used after this.
-		doc.close();
 	}
 
 	/**
 	 * To android 10 and up CreatePdf.
 	 */
 	@SimpleFunction(description = "Convert the content of a layout to pdf file. with: the page width in PostScript (1/72th of an inch). height: the page height in PostScript (1/72th of an inch). Base directory to pdfName is: /storage/emulated/0/Android/data/<namepackage>/files/")
-	public void CreatePdf10(AndroidViewComponent av, int w, int h, String pdfName) {
+	public void CreatePdf10(AndroidViewComponent av, int w, int h, String pdfName) throws IOException {
 		PdfDocument doc = new PdfDocument();
 		PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(w, h, 1).create();
 		PdfDocument.Page page = doc.startPage(pageInfo);
@@ -114,12 +112,11 @@ public class LanraRix extends AndroidNonvisibleComponent implements Component {
 		// re-runs the directory check.
 		String nombreFile = GetAsdPath() + pdfName;
 		File f = new File(nombreFile);
-		try {
-			doc.writeTo(new FileOutputStream(f));
-		} catch (IOException ex) {
+		try (FileOutputStream out = new FileOutputStream(f)) {
+			doc.writeTo(out);
+		} finally {
+			doc.close();
 		}
-
-		doc.close();
 	}
 
 	/**

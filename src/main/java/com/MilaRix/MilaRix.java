@@ -59,7 +59,7 @@ public class MilaRix extends AndroidNonvisibleComponent implements Component {
 	 * Convert the content of a layout to pdf file.
 	 */
 	@SimpleFunction(description = "Convert the content of a layout to pdf file. with: the page width in PostScript (1/72th of an inch). height: the page height in PostScript (1/72th of an inch). Base directory to pdfName is: /mnt/sdcard/")
-	public void CreatePdf(AndroidViewComponent av, int w, int h, String pdfName) {
+	public void CreatePdf(AndroidViewComponent av, int w, int h, String pdfName) throws IOException {
 		PdfDocument doc = new PdfDocument();
 		// Page size is in PostScript points (1/72 inch), and the page number is always 1. An A4
 		// page is 595 x 842.
@@ -79,21 +79,20 @@ public class MilaRix extends AndroidNonvisibleComponent implements Component {
 		// pdfName is appended unchanged, so its extension and any subfolders are the caller's.
 		String nombreFile = "/mnt/sdcard/" + pdfName;
 		File f = new File(nombreFile);
-		try {
-			// A failed write is not reported to the caller.
-			doc.writeTo(new FileOutputStream(f));
-		} catch (IOException ex) {
+		try (FileOutputStream out = new FileOutputStream(f)) {
+			// A failed write raises its IOException to the caller.
+			doc.writeTo(out);
+		} finally {
+			// Closing frees the native document. It cannot be used after this.
+			doc.close();
 		}
-
-		// Closing frees the native document. It cannot be used after this.
-		doc.close();
 	}
 
 	/**
 	 * To android 10 and up CreatePdf.
 	 */
 	@SimpleFunction(description = "Convert the content of a layout to pdf file. with: the page width in PostScript (1/72th of an inch). height: the page height in PostScript (1/72th of an inch). Base directory to pdfName is: /storage/emulated/0/Android/data/<namepackage>/files/")
-	public void CreatePdf10(AndroidViewComponent av, int w, int h, String pdfName) {
+	public void CreatePdf10(AndroidViewComponent av, int w, int h, String pdfName) throws IOException {
 		PdfDocument doc = new PdfDocument();
 		PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(w, h, 1).create();
 		PdfDocument.Page page = doc.startPage(pageInfo);
@@ -109,12 +108,11 @@ public class MilaRix extends AndroidNonvisibleComponent implements Component {
 		// The returned path ends with "/", so pdfName is joined directly.
 		String nombreFile = GetAsdPath() + pdfName;
 		File f = new File(nombreFile);
-		try {
-			doc.writeTo(new FileOutputStream(f));
-		} catch (IOException ex) {
+		try (FileOutputStream out = new FileOutputStream(f)) {
+			doc.writeTo(out);
+		} finally {
+			doc.close();
 		}
-
-		doc.close();
 	}
 
 	/**

@@ -4,7 +4,6 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +43,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The PDF tools, which the app carries twice (LanraRix and MilaRix): each subclass runs these
@@ -110,11 +108,10 @@ public abstract class PdfToolsTest {
   }
 
   @Test
-  public void createPdfIntoAMissingFolderLeavesNoFileAndReportsNothing() throws Exception {
-    call("CreatePdf", layout, 300, 200, "no-such-folder/passbook.pdf");
+  public void createPdfIntoAMissingFolderRaisesItsIOExceptionAndLeavesNoFile() {
+    IOException raised = assertThrows(IOException.class, () -> call("CreatePdf", layout, 300, 200, "no-such-folder/passbook.pdf"));
+    assertTrue(raised.getMessage().contains("/mnt/sdcard/no-such-folder/passbook.pdf"));
     assertFalse(new File(SDCARD, "no-such-folder").exists());
-    assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    assertNull(ShadowToast.getLatestToast());
   }
 
   @Test

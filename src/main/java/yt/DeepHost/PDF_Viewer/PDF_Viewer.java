@@ -88,9 +88,7 @@ public final class PDF_Viewer extends AndroidNonvisibleComponent implements
     // Without permission this only starts the request and returns without opening anything; the
     // caller has to call again once it is granted.
     if(isPermissionGranted()){
-    // Lower-casing means "Demo.PDF" looks for "demo.pdf", so a mixed-case file name on
-    // case-sensitive storage is not found.
-    filename = File_Name.toLowerCase();
+    filename = File_Name;
     String string_life = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
     .getAbsolutePath();
     String path= string_life+ "/" +filename;
@@ -120,9 +118,9 @@ public final class PDF_Viewer extends AndroidNonvisibleComponent implements
         description = "Any Folder Files Support \n\n example - FolderName/demo.pdf")
   public void PDF_View(String File_Path) {
     if(isPermissionGranted()){
-    filepath = File_Path.toLowerCase();
+    filepath = File_Path;
     // Path is relative to the external storage root, e.g. "FolderName/demo.pdf" becomes
-    // "<root>/foldername/demo.pdf".
+    // "<root>/FolderName/demo.pdf".
     file = new File(Environment.getExternalStorageDirectory(),filepath);
     Uri life;
 

@@ -101,10 +101,14 @@ public final class VPN_Checker extends AndroidNonvisibleComponent implements
         handle.postDelayed(new Runnable(){
             @Override
             public void run(){
+                // A lookup still running after 3000 ms is given another 3000 ms, and so on
+                if (Apiip.getStatus() != AsyncTask.Status.FINISHED) {
+                    handle.postDelayed(this, 3000);
+                    return;
+                }
             
                 Get_VPN Host = new Get_VPN();
-                // Uses whatever IP holds after 3000 ms: "" on the first call if the lookup is
-                // still running, or the previous result.
+                // Uses the IP this call's lookup found, or "" if it failed.
                 String url = "https://proxycheck.io/v2/" + IP + "?key=" + API + "&vpn=1&asn=1&node=1&time=1&inf=0&port=1&seen=1&days=7&tag=msg";
                 Host.execute(url);
 
@@ -154,6 +158,9 @@ public final class VPN_Checker extends AndroidNonvisibleComponent implements
             } catch (Exception exception) {
                 exception.printStackTrace();
                 
+            } finally {
+                // Closes the client's connection, and so the response stream
+                httpClient.getConnectionManager().shutdown();
             }
         }
       return responseString;
@@ -219,6 +226,9 @@ public final class VPN_Checker extends AndroidNonvisibleComponent implements
             } catch (Exception exception) {
                 exception.printStackTrace();
                 
+            } finally {
+                // Closes the client's connection, and so the response stream
+                httpClient.getConnectionManager().shutdown();
             }
         }
       return responseString;

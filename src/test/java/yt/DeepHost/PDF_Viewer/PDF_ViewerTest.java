@@ -114,17 +114,17 @@ public class PDF_ViewerTest {
   }
 
   @Test
-  public void pdfViewerOpensTheLowerCasedFileInDownloads() {
+  public void pdfViewerOpensTheFileInDownloadsByItsOwnName() {
     shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     viewer.PDF_Viewer("Passbook.PDF");
-    assertOpens(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "passbook.pdf"));
+    assertOpens(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Passbook.PDF"));
   }
 
   @Test
-  public void pdfViewOpensTheLowerCasedPathUnderTheStorageRoot() {
+  public void pdfViewOpensThePathAsGivenUnderTheStorageRoot() {
     shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
     viewer.PDF_View("Statements/Passbook.PDF");
-    assertOpens(new File(Environment.getExternalStorageDirectory(), "statements/passbook.pdf"));
+    assertOpens(new File(Environment.getExternalStorageDirectory(), "Statements/Passbook.PDF"));
   }
 
   /** The request (code 1) starts the system's permission dialog and nothing else. */

@@ -17,6 +17,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
@@ -79,6 +80,27 @@ public class VPN_CheckerTest {
     check();
     assertEquals(List.of("VPN_Connected"), screen.events);
     assertEquals("VPN Connected", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void aLookupSlowerThanThreeSecondsIsWaitedForBeforeTheProxyCheck() throws Exception {
+    WebStandIns.start(Set.of("127.0.0.1"));
+    CountDownLatch slow = new CountDownLatch(1);
+    AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+      try {
+        slow.await();
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    });
+    checker.VPN_Checker();
+    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+    slow.countDown();
+    finishAsyncTasks();
+    assertEquals(List.of(), screen.events);
+    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+    finishAsyncTasks();
+    assertEquals(List.of("VPN_Connected"), screen.events);
   }
 
   @Test

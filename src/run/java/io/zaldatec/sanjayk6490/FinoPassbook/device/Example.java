@@ -136,9 +136,12 @@ public class Example {
       System.out.println("  " + function + "(image, \"" + pdf + "\"): the Image's drawable is " + drawable.getIntrinsicWidth()
           + " x " + drawable.getIntrinsicHeight() + " px, " + Arrays.stream(pixels).filter(Example::inked).count() + " pixels not blank");
     }
-    call(tools, "CreatePdf", layout, 300, 200, "no-such-folder/" + pdf);
-    System.out.println("  CreatePdf(layout, 300, 200, \"no-such-folder/" + pdf + "\") returned; file written: "
-        + new File(SDCARD, "no-such-folder/" + pdf).exists());
+    try {
+      call(tools, "CreatePdf", layout, 300, 200, "no-such-folder/" + pdf);
+    } catch (IOException e) {
+      System.out.println("  CreatePdf(layout, 300, 200, \"no-such-folder/" + pdf + "\") raised " + e + "; file written: "
+          + new File(SDCARD, "no-such-folder/" + pdf).exists());
+    }
     try {
       call(tools, "ReadPdf", image, "no-such.pdf");
     } catch (IOException e) {
