@@ -107,7 +107,6 @@ public class LanraRix extends AndroidNonvisibleComponent implements Component {
 		ByteArrayOutputStream stream = new ByteArrayOutputStream();
 		bmp.compress(Bitmap.CompressFormat.PNG, 100, stream);
 		doc.finishPage(page);
-		String path = GetAsdPath();
 		// GetAsdPath ends with "/", so pdfName is joined without a separator. Each call also
 		// re-runs the directory check.
 		String nombreFile = GetAsdPath() + pdfName;
@@ -162,10 +161,8 @@ public class LanraRix extends AndroidNonvisibleComponent implements Component {
 	public void ReadPdf(Image image, String namePdf) throws IOException {
 		ImageView imageView = (ImageView) image.getView();
 		String fileName = "/mnt/sdcard/" + namePdf;
-		ParcelFileDescriptor fileDescriptor = null;
-		fileDescriptor = ParcelFileDescriptor.open(new File(fileName), ParcelFileDescriptor.MODE_READ_ONLY);
+		ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(new File(fileName), ParcelFileDescriptor.MODE_READ_ONLY);
 		PdfRenderer renderer = new PdfRenderer(fileDescriptor);
-		final int pageCount = renderer.getPageCount();
 		// Only the first page is shown, whatever the document's page count.
 		PdfRenderer.Page rendererPage = renderer.openPage(0);
 		int rendererPageWidth = rendererPage.getWidth();
@@ -192,10 +189,8 @@ public class LanraRix extends AndroidNonvisibleComponent implements Component {
 	public void ReadPdf10(Image image, String namePdf) throws IOException {
 		ImageView imageView = (ImageView) image.getView();
 		String fileName = GetAsdPath() + namePdf;
-		ParcelFileDescriptor fileDescriptor = null;
-		fileDescriptor = ParcelFileDescriptor.open(new File(fileName), ParcelFileDescriptor.MODE_READ_ONLY);
+		ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(new File(fileName), ParcelFileDescriptor.MODE_READ_ONLY);
 		PdfRenderer renderer = new PdfRenderer(fileDescriptor);
-		final int pageCount = renderer.getPageCount();
 		// Only the first page is read from the file in the app-specific folder.
 		PdfRenderer.Page rendererPage = renderer.openPage(0);
 		int rendererPageWidth = rendererPage.getWidth();
@@ -222,7 +217,6 @@ public class LanraRix extends AndroidNonvisibleComponent implements Component {
 		Field[] fields = Build.VERSION_CODES.class.getFields();
 		int result = -1;
 		for (Field field : fields) {
-			String fieldName = field.getName();
 			// The result is reset on every pass. If no constant equals SDK_INT, the method returns
 			// the value read from the last field, not -1.
 			result = -1;

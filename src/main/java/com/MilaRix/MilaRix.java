@@ -104,7 +104,6 @@ public class MilaRix extends AndroidNonvisibleComponent implements Component {
 		ByteArrayOutputStream stream = new ByteArrayOutputStream();
 		bmp.compress(Bitmap.CompressFormat.PNG, 100, stream);
 		doc.finishPage(page);
-		String path = GetAsdPath();
 		// The returned path ends with "/", so pdfName is joined directly.
 		String nombreFile = GetAsdPath() + pdfName;
 		File f = new File(nombreFile);
@@ -155,10 +154,8 @@ public class MilaRix extends AndroidNonvisibleComponent implements Component {
 	public void ReadPdf(Image image, String namePdf) throws IOException {
 		ImageView imageView = (ImageView) image.getView();
 		String fileName = "/mnt/sdcard/" + namePdf;
-		ParcelFileDescriptor fileDescriptor = null;
-		fileDescriptor = ParcelFileDescriptor.open(new File(fileName), ParcelFileDescriptor.MODE_READ_ONLY);
+		ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(new File(fileName), ParcelFileDescriptor.MODE_READ_ONLY);
 		PdfRenderer renderer = new PdfRenderer(fileDescriptor);
-		final int pageCount = renderer.getPageCount();
 		// Only page 0 is rendered.
 		PdfRenderer.Page rendererPage = renderer.openPage(0);
 		int rendererPageWidth = rendererPage.getWidth();
@@ -184,10 +181,8 @@ public class MilaRix extends AndroidNonvisibleComponent implements Component {
 	public void ReadPdf10(Image image, String namePdf) throws IOException {
 		ImageView imageView = (ImageView) image.getView();
 		String fileName = GetAsdPath() + namePdf;
-		ParcelFileDescriptor fileDescriptor = null;
-		fileDescriptor = ParcelFileDescriptor.open(new File(fileName), ParcelFileDescriptor.MODE_READ_ONLY);
+		ParcelFileDescriptor fileDescriptor = ParcelFileDescriptor.open(new File(fileName), ParcelFileDescriptor.MODE_READ_ONLY);
 		PdfRenderer renderer = new PdfRenderer(fileDescriptor);
-		final int pageCount = renderer.getPageCount();
 		PdfRenderer.Page rendererPage = renderer.openPage(0);
 		int rendererPageWidth = rendererPage.getWidth();
 		int rendererPageHeight = rendererPage.getHeight();
@@ -212,7 +207,6 @@ public class MilaRix extends AndroidNonvisibleComponent implements Component {
 		Field[] fields = Build.VERSION_CODES.class.getFields();
 		int result = -1;
 		for (Field field : fields) {
-			String fieldName = field.getName();
 			// The reset on each pass means a run with no match returns the last field's value.
 			result = -1;
 			try {
