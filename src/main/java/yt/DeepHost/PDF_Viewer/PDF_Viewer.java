@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -89,19 +90,19 @@ public final class PDF_Viewer extends AndroidNonvisibleComponent implements
     // caller has to call again once it is granted.
     if(isPermissionGranted()){
     filename = File_Name;
-    String string_life = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+    String downloadsPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
     .getAbsolutePath();
-    String path= string_life+ "/" +filename;
+    String path= downloadsPath+ "/" +filename;
     file = new File(path);
-    Uri life;
+    Uri fileUri;
 
-    if (Build.VERSION.SDK_INT >= 24) {
-    life= FileProvider.getUriForFile(container.$context(), container.$context().getPackageName() + ".provider", file);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+    fileUri= FileProvider.getUriForFile(container.$context(), container.$context().getPackageName() + ".provider", file);
     }else{
-    life= Uri.fromFile(file);
+    fileUri= Uri.fromFile(file);
     }
     Intent i = new Intent(Intent.ACTION_VIEW);
-    i.setDataAndType(life, "application/pdf");
+    i.setDataAndType(fileUri, "application/pdf");
     i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     // Lets the receiving PDF app read the content URI.
     i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -122,15 +123,15 @@ public final class PDF_Viewer extends AndroidNonvisibleComponent implements
     // Path is relative to the external storage root, e.g. "FolderName/demo.pdf" becomes
     // "<root>/FolderName/demo.pdf".
     file = new File(Environment.getExternalStorageDirectory(),filepath);
-    Uri life;
+    Uri fileUri;
 
-    if (Build.VERSION.SDK_INT >= 24) {
-    life= FileProvider.getUriForFile(container.$context(), container.$context().getPackageName() + ".provider", file);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+    fileUri= FileProvider.getUriForFile(container.$context(), container.$context().getPackageName() + ".provider", file);
     }else{
-    life= Uri.fromFile(file);
+    fileUri= Uri.fromFile(file);
     }
     Intent i = new Intent(Intent.ACTION_VIEW);
-    i.setDataAndType(life, "application/pdf");
+    i.setDataAndType(fileUri, "application/pdf");
     i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
     i.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
@@ -144,10 +145,10 @@ public final class PDF_Viewer extends AndroidNonvisibleComponent implements
 
 
   public boolean isPermissionGranted(){
-    // Runtime permissions exist from API 23; 0 is PERMISSION_GRANTED. The request uses code 1 and
-    // nothing here handles its result.
-    if (Build.VERSION.SDK_INT >= 23) {
-            if (container.$context().checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0) {
+    // Runtime permissions exist from API 23. The request uses code 1 and nothing here handles its
+    // result.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (container.$context().checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 return true;
             } else {
                 ActivityCompat.requestPermissions(container.$context(),new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1);
