@@ -64,9 +64,9 @@ public class Start {
     Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
         Settings.Secure.ANDROID_ID, machineId());
     SharedPreferences.Editor tinyDb = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit();
-    for (String value : System.getProperty("start.tinydb", "").split("\n")) {
-      if (value.contains("=")) {
-        tinyDb.putString(value.substring(0, value.indexOf('=')), JSONObject.quote(value.substring(value.indexOf('=') + 1)));
+    for (String entry : System.getProperty("start.tinydb", "").split("\n")) {
+      if (entry.contains("=")) {
+        tinyDb.putString(entry.substring(0, entry.indexOf('=')), JSONObject.quote(entry.substring(entry.indexOf('=') + 1)));
       }
     }
     tinyDb.commit();
