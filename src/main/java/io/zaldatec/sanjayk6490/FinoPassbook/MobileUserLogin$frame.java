@@ -787,7 +787,6 @@ public class MobileUserLogin$frame extends ModuleBody
     try
     {
       Object result;
-      MobileUserLogin form;
       Symbol symbol;
       switch (method.selector)
       {
@@ -822,7 +821,6 @@ public class MobileUserLogin$frame extends ModuleBody
       // A non-Symbol argument is reported as a WrongType on argument 1 under the Scheme-level
       // procedure name, not as a raw ClassCastException.
       case 6: 
-        form = this.$main;
         try
         {
           symbol = (Symbol)arg;
@@ -833,12 +831,11 @@ public class MobileUserLogin$frame extends ModuleBody
         }
         // The Java boolean is boxed to the canonical Boolean constants, so results can be compared
         // by identity.
-        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       // Selector 4 also exists in apply2. Called with one argument, it does the lookup without the
       // second argument.
       case 4: 
-        form = this.$main;
         try
         {
           symbol = (Symbol)arg;
@@ -847,7 +844,7 @@ public class MobileUserLogin$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       default: 
         result = super.apply1(method, arg);
@@ -957,7 +954,6 @@ public class MobileUserLogin$frame extends ModuleBody
     try
     {
       Object result;
-      MobileUserLogin form;
       Symbol symbol;
       switch (method.selector)
       {
@@ -979,7 +975,6 @@ public class MobileUserLogin$frame extends ModuleBody
         result = Values.empty;
         break;
       case 7: 
-        form = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -988,12 +983,11 @@ public class MobileUserLogin$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       // Two-argument form of selector 4. The second argument is passed along with the symbol.
       case 4: 
-        form = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -1002,10 +996,9 @@ public class MobileUserLogin$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = form.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       case 3: 
-        form = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -1014,7 +1007,7 @@ public class MobileUserLogin$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       default: 
@@ -1160,7 +1153,6 @@ public class MobileUserLogin$frame extends ModuleBody
     try
     {
       Object result;
-      MobileUserLogin form;
       Component component;
       String componentName;
       String eventName;
@@ -1169,7 +1161,6 @@ public class MobileUserLogin$frame extends ModuleBody
       switch (method.selector)
       {
       case 15: 
-        form = this.$main;
         try
         {
           component = (Component)arg1;
@@ -1204,11 +1195,10 @@ public class MobileUserLogin$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
         result = Values.empty;
         break;
       case 14: 
-        form = this.$main;
         try
         {
           component = (Component)arg1;
@@ -1243,7 +1233,7 @@ public class MobileUserLogin$frame extends ModuleBody
         }
         // dispatchEvent's result reports whether a handler ran. It is boxed to the Boolean
         // constants.
-        result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 9: 
         // addToComponents takes its four arguments unchecked and returns nothing.
