@@ -2661,17 +2661,11 @@ public class Customer_Data$frame extends ModuleBody {
          context.value2 = value2;
          // The handled flag is taken as it is: only Boolean.FALSE counts as false.
          context.value3 = value3;
-         // The condition is always true, so the fourth argument is accepted whatever its type and
-         // the -786428 branch below never runs.
-         if (1 != 0) {
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            result = 0;
-            break;
-         }
-
-         result = -786428;
+         // The fourth argument is accepted whatever its type.
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         result = 0;
          break;
       default:
          result = super.match4(proc, value1, value2, value3, value4, context);

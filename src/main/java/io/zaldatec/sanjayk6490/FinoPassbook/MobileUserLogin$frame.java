@@ -1179,14 +1179,7 @@ public class MobileUserLogin$frame extends ModuleBody
         }
         // Only the exact Boolean.FALSE instance gives false. Any other value, including null or a
         // different Boolean object holding false, counts as true.
-        try
-        {
-          notAlreadyHandled = arg3 == Boolean.FALSE ? false : true;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        notAlreadyHandled = arg3 != Boolean.FALSE;
         try
         {
           eventArgs = (Object[])arg4;
@@ -1276,17 +1269,10 @@ public class MobileUserLogin$frame extends ModuleBody
       // the handled flag is accepted as it is: only Boolean.FALSE counts as false
       context.value3 = arg3;
       // the fourth argument is accepted without a type check
-      if (true)
-      {
-        context.value4 = arg4;
-        context.proc = method;
-        context.pc = 4;
-        i = 0;
-      }
-      else
-      {
-        i = -786428;
-      }
+      context.value4 = arg4;
+      context.proc = method;
+      context.pc = 4;
+      i = 0;
       break;
     case 14: 
       if (!(arg1 instanceof Component))
