@@ -851,9 +851,9 @@ public class MobileUserLogin$frame extends ModuleBody
       }
       return result;
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow$(thrown);
     }
   }
   
@@ -1015,9 +1015,9 @@ public class MobileUserLogin$frame extends ModuleBody
       }
       return result;
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow$(thrown);
     }
   }
   
@@ -1238,9 +1238,9 @@ public class MobileUserLogin$frame extends ModuleBody
       }
       return result;
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow$(thrown);
     }
   }
   
