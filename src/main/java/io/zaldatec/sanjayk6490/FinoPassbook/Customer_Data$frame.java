@@ -816,8 +816,7 @@ public class Customer_Data$frame extends ModuleBody {
       case 290:
          result = this.$main.AdMob_Rewarded_Video1$AdVideoCompleted();
          break;
-      // Any selector not listed, including one left over after renumbering, is passed to
-      // ModuleBody, which decides how to report it.
+      // Any selector not listed is passed to ModuleBody, which decides how to report it.
       default:
          result = super.apply0(method);
       }
