@@ -1930,16 +1930,10 @@ public class DesktopUser$frame extends ModuleBody
                 return -786430;
             callcontext.value2 = obj1;
             callcontext.value3 = obj2;
-            if(1 != 0)
-            {
-                callcontext.value4 = obj3;
-                callcontext.proc = modulemethod;
-                callcontext.pc = 4;
-                return 0;
-            } else
-            {
-                return -786428;
-            }
+            callcontext.value4 = obj3;
+            callcontext.proc = modulemethod;
+            callcontext.pc = 4;
+            return 0;
 
         case 247:
             callcontext.value1 = obj;
@@ -2039,17 +2033,9 @@ public class DesktopUser$frame extends ModuleBody
                 {
                     throw new WrongType(classcastexception5, "dispatchGenericEvent", 2, obj1);
                 }
-                boolean flag;
-                try
-                {
-                    // Only the Boolean.FALSE instance counts as false. Any other value, including
-                    // null or a separate Boolean(false) object, gives true.
-                    flag = obj2 != Boolean.FALSE;
-                }
-                catch(ClassCastException classcastexception6)
-                {
-                    throw new WrongType(classcastexception6, "dispatchGenericEvent", 3, obj2);
-                }
+                // Only the Boolean.FALSE instance counts as false. Any other value, including
+                // null or a separate Boolean(false) object, gives true.
+                boolean flag = obj2 != Boolean.FALSE;
                 Object[] aobj;
                 try
                 {
