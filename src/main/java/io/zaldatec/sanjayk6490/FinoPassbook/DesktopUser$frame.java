@@ -1680,8 +1680,8 @@ public class DesktopUser$frame extends ModuleBody
                 $main.sendError(obj);
                 return Values.empty;
 
-            // match1 has already checked that this argument is a DesktopUser, but it is passed on
-            // as an Object here without a cast.
+            // match1 accepts any argument for selector 13, and it is passed on as an Object here
+            // without a cast.
             case 13:
                 $main.processException(obj);
                 return Values.empty;
@@ -1967,9 +1967,8 @@ public class DesktopUser$frame extends ModuleBody
 
             case 14:
             {
-                // The checks in match4 for this selector cover a DesktopUser and a Component in
-                // the first two positions. The casts below expect a Component, a String, a String
-                // and an Object[], so the two sets of rules do not line up position by position.
+                // The checks in match4 for this selector are the casts below: a Component, a
+                // String, a String and an Object[].
                 DesktopUser desktopuser = $main;
                 Component component;
                 try

@@ -1160,8 +1160,8 @@ public class FinoCustomers$frame extends ModuleBody {
             default:
                 return super.match4(method, value1, value2, value3, value4, context);
             case 15:
-                // The type tests are apply4's casts: value1 a Component and value2 a String. The
-                // handled flag and the arguments are taken as they are.
+                // The type tests are apply4's first two casts: value1 a Component and value2 a
+                // String. The handled flag and the arguments are taken as they are.
                 if ((value1 instanceof Component)) {
                     context.value1 = value1;
                     if ((value2 instanceof String)) {
