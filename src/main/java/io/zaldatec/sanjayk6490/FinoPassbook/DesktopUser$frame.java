@@ -1636,7 +1636,6 @@ public class DesktopUser$frame extends ModuleBody
             // an extra value. Keep the two arms in step when either one changes.
             case 4:
             {
-                DesktopUser desktopuser = $main;
                 Symbol symbol;
                 try
                 {
@@ -1650,12 +1649,11 @@ public class DesktopUser$frame extends ModuleBody
                     // error points at the bad argument rather than at a bare ClassCastException.
                     throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
                 }
-                return desktopuser.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             }
 
             case 6:
             {
-                DesktopUser desktopuser = $main;
                 Symbol symbol;
                 try
                 {
@@ -1667,7 +1665,7 @@ public class DesktopUser$frame extends ModuleBody
                 }
                 // The Java boolean is boxed to the shared Boolean constants, because callers of
                 // the procedure expect an object result.
-                return desktopuser.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
 
             // Selectors 11, 12 and 13 return Values.empty, because the methods they call give no
@@ -1800,7 +1798,6 @@ public class DesktopUser$frame extends ModuleBody
             {
             case 3:
             {
-                DesktopUser desktopuser = $main;
                 Symbol symbol;
                 try
                 {
@@ -1810,13 +1807,12 @@ public class DesktopUser$frame extends ModuleBody
                 {
                     throw new WrongType(classcastexception, "add-to-form-environment", 1, obj);
                 }
-                desktopuser.addToFormEnvironment(symbol, obj1);
+                $main.addToFormEnvironment(symbol, obj1);
                 return Values.empty;
             }
 
             case 4:
             {
-                DesktopUser desktopuser = $main;
                 Symbol symbol;
                 try
                 {
@@ -1828,12 +1824,11 @@ public class DesktopUser$frame extends ModuleBody
                 }
                 // This is the two-argument form of the lookup on selector 4. The second value is
                 // passed through unchanged.
-                return desktopuser.lookupInFormEnvironment(symbol, obj1);
+                return $main.lookupInFormEnvironment(symbol, obj1);
             }
 
             case 7:
             {
-                DesktopUser desktopuser = $main;
                 Symbol symbol;
                 try
                 {
@@ -1843,7 +1838,7 @@ public class DesktopUser$frame extends ModuleBody
                 {
                     throw new WrongType(classcastexception, "add-to-global-var-environment", 1, obj);
                 }
-                desktopuser.addToGlobalVarEnvironment(symbol, obj1);
+                $main.addToGlobalVarEnvironment(symbol, obj1);
                 return Values.empty;
             }
 
@@ -1969,7 +1964,6 @@ public class DesktopUser$frame extends ModuleBody
             {
                 // The checks in match4 for this selector are the casts below: a Component, a
                 // String, a String and an Object[].
-                DesktopUser desktopuser = $main;
                 Component component;
                 try
                 {
@@ -2008,12 +2002,11 @@ public class DesktopUser$frame extends ModuleBody
                 }
                 // Boxed to the Boolean constants for the same reason as the result of
                 // isBoundInFormEnvironment.
-                return desktopuser.dispatchEvent(component, s, s1, aobj) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, s, s1, aobj) ? Boolean.TRUE : Boolean.FALSE;
             }
 
             case 15:
             {
-                DesktopUser desktopuser1 = $main;
                 Component component;
                 try
                 {
@@ -2045,7 +2038,7 @@ public class DesktopUser$frame extends ModuleBody
                     throw new WrongType(classcastexception7, "dispatchGenericEvent", 4, obj3);
                 }
                 // dispatchGenericEvent gives no result, so the procedure returns Values.empty.
-                desktopuser1.dispatchGenericEvent(component, s, flag, aobj);
+                $main.dispatchGenericEvent(component, s, flag, aobj);
                 return Values.empty;
             }
 

@@ -573,7 +573,6 @@ public class FinoCustomers$frame extends ModuleBody {
                 // argument position 1. Callers then get a typed argument error instead of a bare
                 // ClassCastException.
                 case 6: {
-                    FinoCustomers customers = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value;
@@ -582,17 +581,16 @@ public class FinoCustomers$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants, so Scheme sees
                     // the canonical true and false objects.
-                    return customers.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 4: {
-                    FinoCustomers customers = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value);
                     }
-                    return customers.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 case 2:
                     $main.androidLogForm(value);
@@ -965,40 +963,37 @@ public class FinoCustomers$frame extends ModuleBody {
                     $main.addToEvents(value1, value2);
                     return Values.empty;
                 case 7: {
-                    FinoCustomers customers = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                     }
-                    customers.addToGlobalVarEnvironment(symbol, value2);
+                    $main.addToGlobalVarEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 // This is the two-argument form of the lookup. The second value is passed straight
                 // to lookupInFormEnvironment together with the symbol.
                 case 4: {
-                    FinoCustomers customers = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return customers.lookupInFormEnvironment(symbol, value2);
+                    return $main.lookupInFormEnvironment(symbol, value2);
                 }
                 // Case 3 has no body and falls out of the switch to the addToFormEnvironment code
                 // below. That trailing block belongs only to selector 3.
                 case 3:
             }
-            FinoCustomers customers = $main;
             Symbol symbol;
             try {
                 symbol = (Symbol) value1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, value1);
             }
-            customers.addToFormEnvironment(symbol, value2);
+            $main.addToFormEnvironment(symbol, value2);
             return Values.empty;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1085,7 +1080,6 @@ public class FinoCustomers$frame extends ModuleBody {
                 default:
                     return super.apply4(method, value1, value2, value3, value4);
                 case 15: {
-                    FinoCustomers customers = $main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -1107,11 +1101,10 @@ public class FinoCustomers$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                     }
-                    customers.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 14: {
-                    FinoCustomers customers = $main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -1138,7 +1131,7 @@ public class FinoCustomers$frame extends ModuleBody {
                     }
                     // The dispatch result is boxed to the shared Boolean constants so that Scheme
                     // receives canonical booleans.
-                    return customers.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Selector 9 falls out of the switch and reaches addToComponents below.
                 case 9:
