@@ -1551,17 +1551,17 @@ public class DesktopUser$frame extends ModuleBody
      * apply1 runs, and the casts there only fail when apply1 is called directly.
      */
     @Override
-    public int match1(ModuleMethod modulemethod, Object obj, CallContext callcontext)
+    public int match1(ModuleMethod modulemethod, Object arg1, CallContext callcontext)
     {
         switch(modulemethod.selector)
         {
         case 1:
-            callcontext.value1 = obj;
+            callcontext.value1 = arg1;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             return 0;
         case 2:
-            callcontext.value1 = obj;
+            callcontext.value1 = arg1;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             return 0;
@@ -1569,46 +1569,46 @@ public class DesktopUser$frame extends ModuleBody
             // A negative result tells the caller there is no match. The low part of the code grows
             // with the argument position: -786431 marks the first argument, -786430 the second,
             // and so on up to -786428 for the fourth.
-            if(!(obj instanceof Symbol))
+            if(!(arg1 instanceof Symbol))
                 return -786431;
-            callcontext.value1 = obj;
+            callcontext.value1 = arg1;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             return 0;
         case 6:
-            if(!(obj instanceof Symbol))
+            if(!(arg1 instanceof Symbol))
                 return -786431;
-            callcontext.value1 = obj;
+            callcontext.value1 = arg1;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             return 0;
         case 11:
-            callcontext.value1 = obj;
+            callcontext.value1 = arg1;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             return 0;
         case 12:
-            callcontext.value1 = obj;
+            callcontext.value1 = arg1;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             return 0;
         case 13:
-            callcontext.value1 = obj;
+            callcontext.value1 = arg1;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             return 0;
         case 22:
-            callcontext.value1 = obj;
+            callcontext.value1 = arg1;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             return 0;
         case 23:
-            callcontext.value1 = obj;
+            callcontext.value1 = arg1;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             return 0;
         default:
-            return super.match1(modulemethod, obj, callcontext);
+            return super.match1(modulemethod, arg1, callcontext);
         }
     }
 
@@ -1617,7 +1617,7 @@ public class DesktopUser$frame extends ModuleBody
      * goes to the superclass. Every throwable leaves through rethrow$, unwrapped.
      */
     @Override
-    public Object apply1(ModuleMethod modulemethod, Object obj)
+    public Object apply1(ModuleMethod modulemethod, Object arg1)
     {
         // The whole switch sits inside the try, so a WrongType thrown by a cast also leaves
         // through rethrow$, unchanged.
@@ -1626,10 +1626,10 @@ public class DesktopUser$frame extends ModuleBody
             switch(modulemethod.selector)
             {
             case 1:
-                return $main.getSimpleName(obj);
+                return $main.getSimpleName(arg1);
 
             case 2:
-                $main.androidLogForm(obj);
+                $main.androidLogForm(arg1);
                 return Values.empty;
 
             // Selector 4 is also handled in apply2 with a second argument, the same lookup given
@@ -1641,13 +1641,13 @@ public class DesktopUser$frame extends ModuleBody
                 {
                     // Cannot fail when the call came through match1, which already checked for a
                     // Symbol. The catch covers direct calls to apply1.
-                    symbol = (Symbol)obj;
+                    symbol = (Symbol)arg1;
                 }
-                catch(ClassCastException classcastexception)
+                catch(ClassCastException e)
                 {
                     // The WrongType names the procedure and the argument position from 1, so the
                     // error points at the bad argument rather than at a bare ClassCastException.
-                    throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return $main.lookupInFormEnvironment(symbol);
             }
@@ -1657,11 +1657,11 @@ public class DesktopUser$frame extends ModuleBody
                 Symbol symbol;
                 try
                 {
-                    symbol = (Symbol)obj;
+                    symbol = (Symbol)arg1;
                 }
-                catch(ClassCastException classcastexception)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is boxed to the shared Boolean constants, because callers of
                 // the procedure expect an object result.
@@ -1671,29 +1671,29 @@ public class DesktopUser$frame extends ModuleBody
             // Selectors 11, 12 and 13 return Values.empty, because the methods they call give no
             // result.
             case 11:
-                $main.addToFormDoAfterCreation(obj);
+                $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
 
             case 12:
-                $main.sendError(obj);
+                $main.sendError(arg1);
                 return Values.empty;
 
             // match1 accepts any argument for selector 13, and it is passed on as an Object here
             // without a cast.
             case 13:
-                $main.processException(obj);
+                $main.processException(arg1);
                 return Values.empty;
 
             // Selectors 22 and 23 pass the argument to static lambdas, so they do not depend on
             // $main.
             case 22:
-                return DesktopUser.lambda6(obj);
+                return DesktopUser.lambda6(arg1);
 
             case 23:
-                return DesktopUser.lambda8(obj);
+                return DesktopUser.lambda8(arg1);
 
             default:
-                return super.apply1(modulemethod, obj);
+                return super.apply1(modulemethod, arg1);
             }
         }
         catch(Throwable throwable)
@@ -1707,80 +1707,80 @@ public class DesktopUser$frame extends ModuleBody
      * as the first argument; the second argument is never checked.
      */
     @Override
-    public int match2(ModuleMethod modulemethod, Object obj, Object obj1, CallContext callcontext)
+    public int match2(ModuleMethod modulemethod, Object arg1, Object arg2, CallContext callcontext)
     {
         switch(modulemethod.selector)
         {
         case 3:
-            if(!(obj instanceof Symbol))
+            if(!(arg1 instanceof Symbol))
                 return -786431;
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = arg1;
+            callcontext.value2 = arg2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             return 0;
         case 4:
-            if(!(obj instanceof Symbol))
+            if(!(arg1 instanceof Symbol))
                 return -786431;
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = arg1;
+            callcontext.value2 = arg2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             return 0;
         case 7:
-            if(!(obj instanceof Symbol))
+            if(!(arg1 instanceof Symbol))
                 return -786431;
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = arg1;
+            callcontext.value2 = arg2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             return 0;
         case 8:
             // Selectors 8, 10, 16 and the event handlers accept any pair of arguments. The methods
             // they call handle wrong types themselves.
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = arg1;
+            callcontext.value2 = arg2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             return 0;
         case 10:
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = arg1;
+            callcontext.value2 = arg2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             return 0;
         case 16:
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = arg1;
+            callcontext.value2 = arg2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             return 0;
         case 250:
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = arg1;
+            callcontext.value2 = arg2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             return 0;
         case 251:
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = arg1;
+            callcontext.value2 = arg2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             return 0;
         case 258:
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = arg1;
+            callcontext.value2 = arg2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             return 0;
         case 259:
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = arg1;
+            callcontext.value2 = arg2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             return 0;
         default:
-            return super.match2(modulemethod, obj, obj1, callcontext);
+            return super.match2(modulemethod, arg1, arg2, callcontext);
         }
     }
 
@@ -1790,7 +1790,7 @@ public class DesktopUser$frame extends ModuleBody
      * through rethrow$.
      */
     @Override
-    public Object apply2(ModuleMethod modulemethod, Object obj, Object obj1)
+    public Object apply2(ModuleMethod modulemethod, Object arg1, Object arg2)
     {
         try
         {
@@ -1801,13 +1801,13 @@ public class DesktopUser$frame extends ModuleBody
                 Symbol symbol;
                 try
                 {
-                    symbol = (Symbol)obj;
+                    symbol = (Symbol)arg1;
                 }
-                catch(ClassCastException classcastexception)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                $main.addToFormEnvironment(symbol, obj1);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
 
@@ -1816,15 +1816,15 @@ public class DesktopUser$frame extends ModuleBody
                 Symbol symbol;
                 try
                 {
-                    symbol = (Symbol)obj;
+                    symbol = (Symbol)arg1;
                 }
-                catch(ClassCastException classcastexception)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // This is the two-argument form of the lookup on selector 4. The second value is
                 // passed through unchanged.
-                return $main.lookupInFormEnvironment(symbol, obj1);
+                return $main.lookupInFormEnvironment(symbol, arg2);
             }
 
             case 7:
@@ -1832,44 +1832,44 @@ public class DesktopUser$frame extends ModuleBody
                 Symbol symbol;
                 try
                 {
-                    symbol = (Symbol)obj;
+                    symbol = (Symbol)arg1;
                 }
-                catch(ClassCastException classcastexception)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                $main.addToGlobalVarEnvironment(symbol, obj1);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
 
             case 8:
-                $main.addToEvents(obj, obj1);
+                $main.addToEvents(arg1, arg2);
                 return Values.empty;
 
             case 10:
-                $main.addToGlobalVars(obj, obj1);
+                $main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
 
             case 16:
-                return $main.lookupHandler(obj, obj1);
+                return $main.lookupHandler(arg1, arg2);
 
             // Selectors 250 and 251 are one component's handlers and 258 and 259 another's. Their
             // order differs between the two pairs, so match each selector by number, not by
             // position.
             case 250:
-                return $main.Admin$GotValue(obj, obj1);
+                return $main.Admin$GotValue(arg1, arg2);
 
             case 251:
-                return $main.Admin$DataChanged(obj, obj1);
+                return $main.Admin$DataChanged(arg1, arg2);
 
             case 258:
-                return $main.Users$DataChanged(obj, obj1);
+                return $main.Users$DataChanged(arg1, arg2);
 
             case 259:
-                return $main.Users$GotValue(obj, obj1);
+                return $main.Users$GotValue(arg1, arg2);
 
             default:
-                return super.apply2(modulemethod, obj, obj1);
+                return super.apply2(modulemethod, arg1, arg2);
             }
         }
         catch(Throwable throwable)
@@ -1884,33 +1884,33 @@ public class DesktopUser$frame extends ModuleBody
      * into the context before returning the failure code.
      */
     @Override
-    public int match4(ModuleMethod modulemethod, Object obj, Object obj1, Object obj2, Object obj3, 
+    public int match4(ModuleMethod modulemethod, Object arg1, Object arg2, Object arg3, Object arg4, 
             CallContext callcontext)
     {
         switch(modulemethod.selector)
         {
         case 9:
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
-            callcontext.value3 = obj2;
-            callcontext.value4 = obj3;
+            callcontext.value1 = arg1;
+            callcontext.value2 = arg2;
+            callcontext.value3 = arg3;
+            callcontext.value4 = arg4;
             callcontext.proc = modulemethod;
             callcontext.pc = 4;
             return 0;
 
         case 14:
-            if(!(obj instanceof Component))
+            if(!(arg1 instanceof Component))
                 return -786431;
-            callcontext.value1 = obj;
-            if(!(obj1 instanceof String))
+            callcontext.value1 = arg1;
+            if(!(arg2 instanceof String))
                 return -786430;
-            callcontext.value2 = obj1;
-            if(!(obj2 instanceof String))
+            callcontext.value2 = arg2;
+            if(!(arg3 instanceof String))
                 return -786429;
-            callcontext.value3 = obj2;
-            if(!(obj3 instanceof Object[]))
+            callcontext.value3 = arg3;
+            if(!(arg4 instanceof Object[]))
                 return -786428;
-            callcontext.value4 = obj3;
+            callcontext.value4 = arg4;
             callcontext.proc = modulemethod;
             callcontext.pc = 4;
             return 0;
@@ -1918,29 +1918,29 @@ public class DesktopUser$frame extends ModuleBody
         // Selector 15 checks only its first two arguments, so any handled flag and any fourth
         // argument are accepted here. apply4 then casts the fourth to Object[].
         case 15:
-            if(!(obj instanceof Component))
+            if(!(arg1 instanceof Component))
                 return -786431;
-            callcontext.value1 = obj;
-            if(!(obj1 instanceof String))
+            callcontext.value1 = arg1;
+            if(!(arg2 instanceof String))
                 return -786430;
-            callcontext.value2 = obj1;
-            callcontext.value3 = obj2;
-            callcontext.value4 = obj3;
+            callcontext.value2 = arg2;
+            callcontext.value3 = arg3;
+            callcontext.value4 = arg4;
             callcontext.proc = modulemethod;
             callcontext.pc = 4;
             return 0;
 
         case 247:
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
-            callcontext.value3 = obj2;
-            callcontext.value4 = obj3;
+            callcontext.value1 = arg1;
+            callcontext.value2 = arg2;
+            callcontext.value3 = arg3;
+            callcontext.value4 = arg4;
             callcontext.proc = modulemethod;
             callcontext.pc = 4;
             return 0;
 
         default:
-            return super.match4(modulemethod, obj, obj1, obj2, obj3, callcontext);
+            return super.match4(modulemethod, arg1, arg2, arg3, arg4, callcontext);
         }
     }
 
@@ -1949,7 +1949,7 @@ public class DesktopUser$frame extends ModuleBody
      * 4, in the WrongType it throws. Every throwable leaves through rethrow$.
      */
     @Override
-    public Object apply4(ModuleMethod modulemethod, Object obj, Object obj1, Object obj2, Object obj3)
+    public Object apply4(ModuleMethod modulemethod, Object arg1, Object arg2, Object arg3, Object arg4)
     {
         try
         {
@@ -1957,7 +1957,7 @@ public class DesktopUser$frame extends ModuleBody
             {
             // addToComponents receives its four arguments untyped, without casts.
             case 9:
-                $main.addToComponents(obj, obj1, obj2, obj3);
+                $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
 
             case 14:
@@ -1967,42 +1967,42 @@ public class DesktopUser$frame extends ModuleBody
                 Component component;
                 try
                 {
-                    component = (Component)obj;
+                    component = (Component)arg1;
                 }
-                catch(ClassCastException classcastexception)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String s;
+                String componentName;
                 try
                 {
-                    s = (String)obj1;
+                    componentName = (String)arg2;
                 }
-                catch(ClassCastException classcastexception1)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception1, "dispatchEvent", 2, obj1);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String s1;
+                String eventName;
                 try
                 {
-                    s1 = (String)obj2;
+                    eventName = (String)arg3;
                 }
-                catch(ClassCastException classcastexception2)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception2, "dispatchEvent", 3, obj2);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] aobj;
+                Object[] args;
                 try
                 {
-                    aobj = (Object[])obj3;
+                    args = (Object[])arg4;
                 }
-                catch(ClassCastException classcastexception3)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception3, "dispatchEvent", 4, obj3);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // Boxed to the Boolean constants for the same reason as the result of
                 // isBoundInFormEnvironment.
-                return $main.dispatchEvent(component, s, s1, aobj) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
 
             case 15:
@@ -2010,44 +2010,44 @@ public class DesktopUser$frame extends ModuleBody
                 Component component;
                 try
                 {
-                    component = (Component)obj;
+                    component = (Component)arg1;
                 }
-                catch(ClassCastException classcastexception4)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception4, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String s;
+                String eventName;
                 try
                 {
-                    s = (String)obj1;
+                    eventName = (String)arg2;
                 }
-                catch(ClassCastException classcastexception5)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception5, "dispatchGenericEvent", 2, obj1);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Only the Boolean.FALSE instance counts as false. Any other value, including
                 // null or a separate Boolean(false) object, gives true.
-                boolean flag = obj2 != Boolean.FALSE;
-                Object[] aobj;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] args;
                 try
                 {
-                    aobj = (Object[])obj3;
+                    args = (Object[])arg4;
                 }
-                catch(ClassCastException classcastexception7)
+                catch(ClassCastException e)
                 {
-                    throw new WrongType(classcastexception7, "dispatchGenericEvent", 4, obj3);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent gives no result, so the procedure returns Values.empty.
-                $main.dispatchGenericEvent(component, s, flag, aobj);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
 
             // Selector 247 passes all four arguments on without checks or casts.
             case 247:
-                return $main.UPI_Payment1$Transaction_Successful(obj, obj1, obj2, obj3);
+                return $main.UPI_Payment1$Transaction_Successful(arg1, arg2, arg3, arg4);
 
             default:
-                return super.apply4(modulemethod, obj, obj1, obj2, obj3);
+                return super.apply4(modulemethod, arg1, arg2, arg3, arg4);
             }
         }
         catch(Throwable throwable)
