@@ -910,7 +910,7 @@ public class FinoCustomers$frame extends ModuleBody {
             case 6:
                 // The Symbol test mirrors the cast in apply1, so a mismatched argument is rejected
                 // at match time and never reaches the WrongType path.
-                if ((value instanceof Symbol)) {
+                if (value instanceof Symbol) {
                     context.value1 = value;
                     context.proc = method;
                     context.pc = 1;
@@ -918,7 +918,7 @@ public class FinoCustomers$frame extends ModuleBody {
                 }
                 return -786431;
             case 4:
-                if ((value instanceof Symbol)) {
+                if (value instanceof Symbol) {
                     context.value1 = value;
                     context.proc = method;
                     context.pc = 1;
@@ -1039,7 +1039,7 @@ public class FinoCustomers$frame extends ModuleBody {
                 context.pc = 2;
                 return 0;
             case 7:
-                if ((value1 instanceof Symbol)) {
+                if (value1 instanceof Symbol) {
                     context.value1 = value1;
                     context.value2 = value2;
                     context.proc = method;
@@ -1048,7 +1048,7 @@ public class FinoCustomers$frame extends ModuleBody {
                 }
                 return -786431;
             case 4:
-                if ((value1 instanceof Symbol)) {
+                if (value1 instanceof Symbol) {
                     context.value1 = value1;
                     context.value2 = value2;
                     context.proc = method;
@@ -1060,7 +1060,7 @@ public class FinoCustomers$frame extends ModuleBody {
             // the cast in apply2's trailing block.
             case 3:
         }
-        if ((value1 instanceof Symbol)) {
+        if (value1 instanceof Symbol) {
             context.value1 = value1;
             context.value2 = value2;
             context.proc = method;
@@ -1155,9 +1155,9 @@ public class FinoCustomers$frame extends ModuleBody {
             case 15:
                 // The type tests are apply4's first two casts: value1 a Component and value2 a
                 // String. The handled flag and the arguments are taken as they are.
-                if ((value1 instanceof Component)) {
+                if (value1 instanceof Component) {
                     context.value1 = value1;
-                    if ((value2 instanceof String)) {
+                    if (value2 instanceof String) {
                         context.value2 = value2;
                         context.value3 = value3;
                         context.value4 = value4;
@@ -1169,13 +1169,13 @@ public class FinoCustomers$frame extends ModuleBody {
                 }
                 return -786431;
             case 14:
-                if ((value1 instanceof Component)) {
+                if (value1 instanceof Component) {
                     context.value1 = value1;
-                    if ((value2 instanceof String)) {
+                    if (value2 instanceof String) {
                         context.value2 = value2;
-                        if ((value3 instanceof String)) {
+                        if (value3 instanceof String) {
                             context.value3 = value3;
-                            if ((value4 instanceof Object[])) {
+                            if (value4 instanceof Object[]) {
                                 context.value4 = value4;
                                 context.proc = method;
                                 context.pc = 4;
