@@ -188,9 +188,7 @@ public class Youtube$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
         case 1:
-           // The parameter is reused to hold the result before returning it.
-           obj = this.$main.getSimpleName(obj);
-           return obj;
+           return this.$main.getSimpleName(obj);
         case 2:
            this.$main.androidLogForm(obj);
            return Values.empty;
@@ -342,8 +340,7 @@ public class Youtube$frame extends ModuleBody {
           throw new WrongType(e,"lookup-in-form-environment",1,obj);
         }
         // The second argument goes on to lookupInFormEnvironment as its second parameter.
-        Object tmpObj = youtube1.lookupInFormEnvironment(symbol , obj1);
-        return tmpObj;
+        return youtube1.lookupInFormEnvironment(symbol, obj1);
       case 7:
         Youtube youtube2 = this.$main;
         try {
@@ -361,8 +358,7 @@ public class Youtube$frame extends ModuleBody {
              this.$main.addToGlobalVars(obj, obj1);
              return Values.empty;
         case 16:
-            Object obj2 = this.$main.lookupHandler(obj, obj1);
-             return  obj2;
+            return this.$main.lookupHandler(obj, obj1);
         default:
             return super.apply2(moduleMethod, obj, obj1) ;
     }
