@@ -183,51 +183,51 @@ public class Youtube$frame extends ModuleBody {
    * rethrow.
    */
   @Override
-  public Object apply1(ModuleMethod moduleMethod,Object obj) {
+  public Object apply1(ModuleMethod moduleMethod,Object arg1) {
     Symbol symbol;
     try {
       switch (moduleMethod.selector) {
         case 1:
-           return this.$main.getSimpleName(obj);
+           return this.$main.getSimpleName(arg1);
         case 2:
-           this.$main.androidLogForm(obj);
+           this.$main.androidLogForm(arg1);
            return Values.empty;
         case 4:
             Youtube youtube = this.$main;
             try {
-                symbol = (Symbol) obj;
+                symbol = (Symbol) arg1;
             }
             catch(ClassCastException e){
-                throw new WrongType(e,"lookup-in-form-environment",1,obj);
+                throw new WrongType(e,"lookup-in-form-environment",1,arg1);
             }
             return youtube.lookupInFormEnvironment(symbol);
         case 6:
           Youtube youtube1 = this.$main;
           try {
-              symbol = (Symbol) obj;
+              symbol = (Symbol) arg1;
           }
           catch (ClassCastException e){
-              throw new WrongType(e,"is-bound-in-form-environment",1,obj);
+              throw new WrongType(e,"is-bound-in-form-environment",1,arg1);
           }
           // Same boxing as in apply4, so callers get one of the two Boolean constants.
           return youtube1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE :  Boolean.FALSE;
           case 11:
-            this.$main.addToFormDoAfterCreation(obj);
+            this.$main.addToFormDoAfterCreation(arg1);
             return Values.empty;
         case 12:
-            this.$main.sendError(obj);
+            this.$main.sendError(arg1);
             return Values.empty;
           case 13:
-            this.$main.processException(obj);
+            this.$main.processException(arg1);
             return Values.empty;
           case 33:
-            return Youtube.lambda15(obj);
+            return Youtube.lambda15(arg1);
         case 41:
-          return this.$main.ColinTreeListView1$ElementClick(obj);
+          return this.$main.ColinTreeListView1$ElementClick(arg1);
         case 42:
-           return this.$main.ColinTreeListView1$IconClick(obj);
+           return this.$main.ColinTreeListView1$IconClick(arg1);
         default:
-            return super.apply1(moduleMethod, obj);
+            return super.apply1(moduleMethod, arg1);
       }
     }
     catch (Throwable throwable){
@@ -240,76 +240,76 @@ public class Youtube$frame extends ModuleBody {
    * included.
    */
   @Override
-  public int match1(ModuleMethod moduleMethod,Object obj,CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod,Object arg1,CallContext callContext) {
     switch(moduleMethod.selector) {
       case 1:
-              callContext.value1 = obj;
+              callContext.value1 = arg1;
               callContext.proc = moduleMethod;
               // pc 1 marks that only value1 holds an argument.
               callContext.pc = 1;
               return 0;
       case 2:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
       case 4:
              // Rejecting a non-Symbol here keeps the cast in apply1 from failing; a direct apply1
              // call with a non-Symbol still ends in a WrongType naming lookup-in-form-environment.
-             if(!(obj instanceof Symbol)) {
+             if(!(arg1 instanceof Symbol)) {
                 // -786431 is the mismatch code this class returns when the first argument has the
                 // wrong type; 0 means the call matched.
                 return -786431;
              }
              else {
-                 callContext.value1 = obj;
+                 callContext.value1 = arg1;
                  callContext.proc = moduleMethod;
                  callContext.pc = 1;
                  return 0;
                }
       case 6:
-             if(!(obj instanceof Symbol)) {
+             if(!(arg1 instanceof Symbol)) {
                 return -786431;
              }
              else {
-                 callContext.value1 = obj;
+                 callContext.value1 = arg1;
                  callContext.proc = moduleMethod;
                  callContext.pc = 1;
                  return 0;
                }
       case 11:
-          callContext.value1 = obj;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
       case 12:
-          callContext.value1 = obj;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
       case 13:
            // Any argument matches, as apply1 passes it to processException without any cast.
-           callContext.value1 = obj;
+           callContext.value1 = arg1;
            callContext.proc = moduleMethod;
            callContext.pc = 1;
            return 0;
       case 33:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
       case 41:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
       case 42:
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc =1;
             return 0;
       default:
-             return super.match1(moduleMethod, obj, callContext);
+             return super.match1(moduleMethod, arg1, callContext);
     }
   }
   /**
@@ -317,50 +317,50 @@ public class Youtube$frame extends ModuleBody {
    * at position 1.
    */
   @Override
-  public Object apply2(ModuleMethod moduleMethod,Object obj,Object obj1) {
+  public Object apply2(ModuleMethod moduleMethod,Object arg1,Object arg2) {
     Symbol symbol;
     try {
     switch(moduleMethod.selector) {
       case 3:
           Youtube youtube = this.$main;
           try {
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
           }
           catch(ClassCastException e) {
-            throw new WrongType(e,"add-to-form-environment",1,obj);
+            throw new WrongType(e,"add-to-form-environment",1,arg1);
           }
-          youtube.addToFormEnvironment(symbol, obj1);
+          youtube.addToFormEnvironment(symbol, arg2);
           return Values.empty;
       case 4 :
         Youtube youtube1 = this.$main;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         }
         catch(ClassCastException e) {
-          throw new WrongType(e,"lookup-in-form-environment",1,obj);
+          throw new WrongType(e,"lookup-in-form-environment",1,arg1);
         }
         // The second argument goes on to lookupInFormEnvironment as its second parameter.
-        return youtube1.lookupInFormEnvironment(symbol, obj1);
+        return youtube1.lookupInFormEnvironment(symbol, arg2);
       case 7:
         Youtube youtube2 = this.$main;
         try {
-          symbol = (Symbol) obj;
+          symbol = (Symbol) arg1;
         }
         catch(ClassCastException e){
-          throw new WrongType(e,"add-to-global-var-environment",1,obj);
+          throw new WrongType(e,"add-to-global-var-environment",1,arg1);
         }
-        youtube2.addToGlobalVarEnvironment(symbol, obj1);
+        youtube2.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
         case 8:
-             this.$main.addToEvents(obj, obj1);
+             this.$main.addToEvents(arg1, arg2);
               return Values.empty;
         case 10:
-             this.$main.addToGlobalVars(obj, obj1);
+             this.$main.addToGlobalVars(arg1, arg2);
              return Values.empty;
         case 16:
-            return this.$main.lookupHandler(obj, obj1);
+            return this.$main.lookupHandler(arg1, arg2);
         default:
-            return super.apply2(moduleMethod, obj, obj1) ;
+            return super.apply2(moduleMethod, arg1, arg2) ;
     }
     }
     catch(Throwable throwable){
@@ -372,17 +372,17 @@ public class Youtube$frame extends ModuleBody {
    * Only the first argument is type checked; the second is stored as given.
    */
   @Override
-  public int match2(ModuleMethod moduleMethod,Object obj,Object obj1,CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod,Object arg1,Object arg2,CallContext callContext) {
     switch(moduleMethod.selector) {
       case 3:
-            if(!(obj instanceof Symbol)){
+            if(!(arg1 instanceof Symbol)){
                return -786431;
             }
             else {
                // pc records how many values were stored, here 2, and must match the apply method
                // that will read them.
-               callContext.value2 = obj1;
-               callContext.value1 = obj;
+               callContext.value2 = arg2;
+               callContext.value1 = arg1;
                callContext.proc = moduleMethod;
                callContext.pc = 2;
                return 0;
@@ -390,47 +390,47 @@ public class Youtube$frame extends ModuleBody {
       // Selector 4 appears in both the one- and two-argument tables, so lookup-in-form-environment
       // can be called with or without a second argument.
       case 4:
-            if(!(obj instanceof Symbol)){
+            if(!(arg1 instanceof Symbol)){
               return -786431;
             }
             else {
-              callContext.value2 = obj1;
-              callContext.value1 = obj;
+              callContext.value2 = arg2;
+              callContext.value1 = arg1;
               callContext.proc = moduleMethod;
               callContext.pc = 2;
               return 0;
             }
       case 7:
-            if(!(obj instanceof Symbol)){
+            if(!(arg1 instanceof Symbol)){
               return -786431;
             }
             else {
-              callContext.value2 = obj1;
-              callContext.value1 = obj;
+              callContext.value2 = arg2;
+              callContext.value1 = arg1;
               callContext.proc = moduleMethod;
               callContext.pc = 2;
               return 0;
             }
       case 8:
-          callContext.value2 = obj1;
-          callContext.value1 = obj;
+          callContext.value2 = arg2;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
       case 10:
-           callContext.value2 = obj1;
-           callContext.value1 = obj;
+           callContext.value2 = arg2;
+           callContext.value1 = arg1;
            callContext.proc = moduleMethod;
            callContext.pc = 2;
            return 0;
       case 16:
-          callContext.value2 = obj1;
-          callContext.value1 = obj;
+          callContext.value2 = arg2;
+          callContext.value1 = arg1;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
           return 0;
       default:
-            return super.match2(moduleMethod, obj, obj1, callContext);
+            return super.match2(moduleMethod, arg1, arg2, callContext);
       }
   }
 
@@ -438,42 +438,42 @@ public class Youtube$frame extends ModuleBody {
    * Selectors 14 and 15 cast each argument in turn, so the first bad one is the one reported.
    */
   @Override
-  public Object apply4(ModuleMethod moduleMethod,Object obj,Object obj1,Object obj2,Object obj3) {
+  public Object apply4(ModuleMethod moduleMethod,Object arg1,Object arg2,Object arg3,Object arg4) {
     try {
       switch(moduleMethod.selector){
         case 9:
-             this.$main.addToComponents(obj, obj1, obj2, obj3);
+             this.$main.addToComponents(arg1, arg2, arg3, arg4);
              return Values.empty;
         case 14: {
             Youtube youtube = this.$main;
             Component component;
             try {
-                component = (Component) obj;
+                component = (Component) arg1;
             }
             catch (ClassCastException e){
-                throw new WrongType(e, "dispatchEvent",1,obj);
+                throw new WrongType(e, "dispatchEvent",1,arg1);
             }
             String str;
             try {
-                str = (String) obj1;
+                str = (String) arg2;
             }
             catch (ClassCastException e){
-                throw new WrongType(e,"dispatchEvent",2,obj1);
+                throw new WrongType(e,"dispatchEvent",2,arg2);
             }
             String str2;
             try {
-                str2 = (String) obj2;
+                str2 = (String) arg3;
             }
             catch (ClassCastException e){
-                throw new WrongType(e, "dispatchEvent",3,obj2);
+                throw new WrongType(e, "dispatchEvent",3,arg3);
             }
             Object[] objArr;
             try {
                 // An argument that is null passes this cast and reaches dispatchEvent unchanged.
-                objArr = (Object[]) obj3;
+                objArr = (Object[]) arg4;
             }
             catch (ClassCastException e){
-                throw new WrongType(e, "dispatchEvent",4,obj3);
+                throw new WrongType(e, "dispatchEvent",4,arg4);
             }
             // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE so callers can compare
             // by identity.
@@ -483,34 +483,34 @@ public class Youtube$frame extends ModuleBody {
               Youtube youtube1 = this.$main;
               Component component;
               try {
-                component = (Component) obj;
+                component = (Component) arg1;
               }
               catch(ClassCastException e){
-                  throw new WrongType(e,"dispatchGenericEvent", 1 , obj);
+                  throw new WrongType(e,"dispatchGenericEvent", 1 , arg1);
               }
               String str;
               try {
-                str = (String) obj1;
+                str = (String) arg2;
               }
               catch(ClassCastException e) {
-                 throw new WrongType(e, "dispatchGenericEvent",2,obj1);
+                 throw new WrongType(e, "dispatchGenericEvent",2,arg2);
               }
               // Only Boolean.FALSE counts as false; any other value, null included, becomes true.
-              boolean bool = obj2 != Boolean.FALSE;
+              boolean bool = arg3 != Boolean.FALSE;
               Object[] objArr;
               try {
-                objArr = (Object[]) obj3;
+                objArr = (Object[]) arg4;
               }
               catch(ClassCastException e){
-                  throw new WrongType(e, "dispatchGenericEvent", 4, obj3);
+                  throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
               }
               youtube1.dispatchGenericEvent(component, str, bool ,objArr);
               return Values.empty;
             }
              case 34:
-                 return this.$main.Spreadsheet1$GotColumn(obj, obj1, obj2, obj3);
+                 return this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
               default:
-                 return super.apply4(moduleMethod,obj,obj1,obj2,obj3);
+                 return super.apply4(moduleMethod,arg1,arg2,arg3,arg4);
       }
     }
     catch(Throwable throwable){
@@ -521,41 +521,41 @@ public class Youtube$frame extends ModuleBody {
     * Selectors 9 and 34 store all four arguments without any check.
     */
    @Override
-   public int match4(ModuleMethod moduleMethod, Object obj, Object obj1, Object obj2, Object obj3, CallContext callContext)
+   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
    {
          switch (moduleMethod.selector)
          {
              case 9:
                  // value1 through value4 follow argument order; apply4 receives them in this same
                  // order.
-                 callContext.value1 = obj;
-                 callContext.value2 = obj1;
-                 callContext.value3 = obj2;
-                 callContext.value4 = obj3;
+                 callContext.value1 = arg1;
+                 callContext.value2 = arg2;
+                 callContext.value3 = arg3;
+                 callContext.value4 = arg4;
                  callContext.proc = moduleMethod;
                  callContext.pc = 4;
                  return 0;
              case 14:
                  // Each check is the cast apply4 makes of that argument.
-                 if (!(obj instanceof Component)) {
+                 if (!(arg1 instanceof Component)) {
                      return -786431;
                  } else {
-                     callContext.value1 = obj;
-                     if (!(obj1 instanceof String)) {
+                     callContext.value1 = arg1;
+                     if (!(arg2 instanceof String)) {
                          // Each failing argument gets its own code, -786431 for the first through
                          // -786428 for the fourth, so the caller can tell which position was
                          // rejected.
                          return -786430;
                      } else {
-                         callContext.value2 = obj1;
-                         if (!(obj2 instanceof String)) {
+                         callContext.value2 = arg2;
+                         if (!(arg3 instanceof String)) {
                              return -786429;
                          } else {
-                             callContext.value3 = obj2;
-                             if (!(obj3 instanceof Object[])) {
+                             callContext.value3 = arg3;
+                             if (!(arg4 instanceof Object[])) {
                                  return -786428;
                              } else {
-                                 callContext.value4 = obj3;
+                                 callContext.value4 = arg4;
                                  callContext.proc = moduleMethod;
                                  callContext.pc = 4;
                                  return 0;
@@ -566,20 +566,20 @@ public class Youtube$frame extends ModuleBody {
                  case 15:
                      // As in case 14, the first two checks are apply4's casts, to Component and
                      // to String. The handled flag is taken as it is.
-                     if (!(obj instanceof Component)) {
+                     if (!(arg1 instanceof Component)) {
                          return -786431;
                      } else {
-                         callContext.value1 = obj;
-                         if (!(obj1 instanceof String)) {
+                         callContext.value1 = arg1;
+                         if (!(arg2 instanceof String)) {
                              return -786430;
                          } else {
-                             callContext.value2 = obj1;
-                             callContext.value3 = obj2;
+                             callContext.value2 = arg2;
+                             callContext.value3 = arg3;
                              // The fourth argument is accepted without a type check, so a
                              // non-array reaches apply4 and fails there with a WrongType for
                              // argument 4 instead of being rejected here.
                              if (true) {
-                                 callContext.value4 = obj3;
+                                 callContext.value4 = arg4;
                                  callContext.proc = moduleMethod;
                                  callContext.pc = 4;
                                  return 0;
@@ -589,15 +589,15 @@ public class Youtube$frame extends ModuleBody {
                          }
                      }
                      case 34:
-                         callContext.value1 = obj;
-                         callContext.value2 = obj1;
-                         callContext.value3 = obj2;
-                         callContext.value4 = obj3;
+                         callContext.value1 = arg1;
+                         callContext.value2 = arg2;
+                         callContext.value3 = arg3;
+                         callContext.value4 = arg4;
                          callContext.proc = moduleMethod;
                          callContext.pc = 4;
                          return 0;
                      default:
-                         return super.match4(moduleMethod, obj, obj1, obj2, obj3, callContext);
+                         return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
          }
     }
 
