@@ -524,17 +524,15 @@ public class Kits_Sale$frame extends ModuleBody {
       // The cast is guarded so that a wrong argument reports WrongType, naming the Scheme-level
       // procedure and argument position 1, instead of a bare ClassCastException.
       case 4: {
-        Kits_Sale form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: {
-        Kits_Sale form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -543,7 +541,7 @@ public class Kits_Sale$frame extends ModuleBody {
         }
         // The Java boolean is boxed to the shared Boolean constants, which the callers compare by
         // identity.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
         this.$main.addToFormDoAfterCreation(arg1);
@@ -580,35 +578,32 @@ public class Kits_Sale$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
       case 3: {
-        Kits_Sale form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: {
-        Kits_Sale form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: {
-        Kits_Sale form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8:
@@ -642,7 +637,6 @@ public class Kits_Sale$frame extends ModuleBody {
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 14: {
-        Kits_Sale form = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -671,10 +665,9 @@ public class Kits_Sale$frame extends ModuleBody {
         }
         // The boolean result of dispatchEvent is boxed to the shared Boolean constants before it
         // is returned.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: {
-        Kits_Sale form = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -701,7 +694,7 @@ public class Kits_Sale$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
         // This call returns no value, so Values.empty is returned to the caller.
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:

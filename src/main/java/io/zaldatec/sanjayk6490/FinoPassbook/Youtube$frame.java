@@ -193,16 +193,14 @@ public class Youtube$frame extends ModuleBody {
            this.$main.androidLogForm(arg1);
            return Values.empty;
         case 4:
-            Youtube youtube = this.$main;
             try {
                 symbol = (Symbol) arg1;
             }
             catch(ClassCastException e){
                 throw new WrongType(e,"lookup-in-form-environment",1,arg1);
             }
-            return youtube.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         case 6:
-          Youtube youtube1 = this.$main;
           try {
               symbol = (Symbol) arg1;
           }
@@ -210,7 +208,7 @@ public class Youtube$frame extends ModuleBody {
               throw new WrongType(e,"is-bound-in-form-environment",1,arg1);
           }
           // Same boxing as in apply4, so callers get one of the two Boolean constants.
-          return youtube1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE :  Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE :  Boolean.FALSE;
           case 11:
             this.$main.addToFormDoAfterCreation(arg1);
             return Values.empty;
@@ -322,17 +320,15 @@ public class Youtube$frame extends ModuleBody {
     try {
     switch(moduleMethod.selector) {
       case 3:
-          Youtube youtube = this.$main;
           try {
             symbol = (Symbol) arg1;
           }
           catch(ClassCastException e) {
             throw new WrongType(e,"add-to-form-environment",1,arg1);
           }
-          youtube.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
       case 4 :
-        Youtube youtube1 = this.$main;
         try {
           symbol = (Symbol) arg1;
         }
@@ -340,16 +336,15 @@ public class Youtube$frame extends ModuleBody {
           throw new WrongType(e,"lookup-in-form-environment",1,arg1);
         }
         // The second argument goes on to lookupInFormEnvironment as its second parameter.
-        return youtube1.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 7:
-        Youtube youtube2 = this.$main;
         try {
           symbol = (Symbol) arg1;
         }
         catch(ClassCastException e){
           throw new WrongType(e,"add-to-global-var-environment",1,arg1);
         }
-        youtube2.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
         case 8:
              this.$main.addToEvents(arg1, arg2);
@@ -445,7 +440,6 @@ public class Youtube$frame extends ModuleBody {
              this.$main.addToComponents(arg1, arg2, arg3, arg4);
              return Values.empty;
         case 14: {
-            Youtube youtube = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -477,10 +471,9 @@ public class Youtube$frame extends ModuleBody {
             }
             // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE so callers can compare
             // by identity.
-            return youtube.dispatchEvent(component,str,str2, objArr) ? Boolean.TRUE :  Boolean.FALSE;
+            return this.$main.dispatchEvent(component,str,str2, objArr) ? Boolean.TRUE :  Boolean.FALSE;
           }
           case 15 : {
-              Youtube youtube1 = this.$main;
               Component component;
               try {
                 component = (Component) arg1;
@@ -504,7 +497,7 @@ public class Youtube$frame extends ModuleBody {
               catch(ClassCastException e){
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
               }
-              youtube1.dispatchGenericEvent(component, str, bool ,objArr);
+              this.$main.dispatchGenericEvent(component, str, bool ,objArr);
               return Values.empty;
             }
              case 34:
