@@ -447,31 +447,31 @@ public class Youtube$frame extends ModuleBody {
             catch (ClassCastException e){
                 throw new WrongType(e, "dispatchEvent",1,arg1);
             }
-            String str;
+            String componentName;
             try {
-                str = (String) arg2;
+                componentName = (String) arg2;
             }
             catch (ClassCastException e){
                 throw new WrongType(e,"dispatchEvent",2,arg2);
             }
-            String str2;
+            String eventName;
             try {
-                str2 = (String) arg3;
+                eventName = (String) arg3;
             }
             catch (ClassCastException e){
                 throw new WrongType(e, "dispatchEvent",3,arg3);
             }
-            Object[] objArr;
+            Object[] args;
             try {
                 // An argument that is null passes this cast and reaches dispatchEvent unchanged.
-                objArr = (Object[]) arg4;
+                args = (Object[]) arg4;
             }
             catch (ClassCastException e){
                 throw new WrongType(e, "dispatchEvent",4,arg4);
             }
             // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE so callers can compare
             // by identity.
-            return this.$main.dispatchEvent(component,str,str2, objArr) ? Boolean.TRUE :  Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
           case 15 : {
               Component component;
@@ -481,23 +481,23 @@ public class Youtube$frame extends ModuleBody {
               catch(ClassCastException e){
                   throw new WrongType(e,"dispatchGenericEvent", 1 , arg1);
               }
-              String str;
+              String eventName;
               try {
-                str = (String) arg2;
+                eventName = (String) arg2;
               }
               catch(ClassCastException e) {
                  throw new WrongType(e, "dispatchGenericEvent",2,arg2);
               }
               // Only Boolean.FALSE counts as false; any other value, null included, becomes true.
-              boolean bool = arg3 != Boolean.FALSE;
-              Object[] objArr;
+              boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+              Object[] args;
               try {
-                objArr = (Object[]) arg4;
+                args = (Object[]) arg4;
               }
               catch(ClassCastException e){
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
               }
-              this.$main.dispatchGenericEvent(component, str, bool ,objArr);
+              this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
               return Values.empty;
             }
              case 34:
