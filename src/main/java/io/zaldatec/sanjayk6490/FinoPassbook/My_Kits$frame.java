@@ -444,9 +444,6 @@ public class My_Kits$frame extends ModuleBody
       context.value2 = arg2;
       // The handled flag is stored as it is: only Boolean.FALSE counts as false.
       context.value3 = arg3;
-      if (1 == 0) {
-        return -786428;
-      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

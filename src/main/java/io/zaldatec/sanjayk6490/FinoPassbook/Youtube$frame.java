@@ -571,14 +571,10 @@ public class Youtube$frame extends ModuleBody {
                              // The fourth argument is accepted without a type check, so a
                              // non-array reaches apply4 and fails there with a WrongType for
                              // argument 4 instead of being rejected here.
-                             if (true) {
-                                 callContext.value4 = arg4;
-                                 callContext.proc = moduleMethod;
-                                 callContext.pc = 4;
-                                 return 0;
-                             } else {
-                                 return -786428;
-                             }
+                             callContext.value4 = arg4;
+                             callContext.proc = moduleMethod;
+                             callContext.pc = 4;
+                             return 0;
                          }
                      }
                      case 34:
