@@ -59,7 +59,7 @@ public class My_Kits$frame extends ModuleBody
         }
         // Maps the Java boolean to the shared Boolean constants, so callers that compare by
         // identity against Boolean.FALSE still work.
-        return !this.$main.isBoundInFormEnvironment(symbol) ? Boolean.FALSE : Boolean.TRUE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 4: 
       {
@@ -330,7 +330,7 @@ public class My_Kits$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // The boolean result is boxed to the shared constants, as in apply1.
-        return !this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.FALSE : Boolean.TRUE;
+        return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 9: 
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
