@@ -680,13 +680,10 @@ public class Kits_Sale$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled = true;
         // Only the exact Boolean.FALSE object clears the flag. Any other value, including null or
         // a different Boolean instance, leaves notAlreadyHandled true, so the third argument is
         // never cast or rejected here.
-        if (arg3 == Boolean.FALSE) {
-          notAlreadyHandled = false;
-        }
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) arg4;
