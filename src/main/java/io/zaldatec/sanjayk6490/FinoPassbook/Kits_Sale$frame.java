@@ -355,8 +355,9 @@ public class Kits_Sale$frame extends ModuleBody {
   }
 
   /**
-   * Selectors with four arguments. Selector 9 accepts any values. Selectors 14 and 15 check each
-   * argument in order and return at the first mismatch, so the later value fields stay unset.
+   * Selectors with four arguments. Selector 9 accepts any values. Selector 14 checks all four
+   * arguments in order and selector 15 the first two, each returning at the first mismatch, so the
+   * later value fields stay unset.
    */
   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {

@@ -430,7 +430,8 @@ public class Youtube$frame extends ModuleBody {
   }
 
   /**
-   * Selectors 14 and 15 cast each argument in turn, so the first bad one is the one reported.
+   * Selector 14 casts all four arguments in turn and selector 15 all but its flag, so the first bad
+   * one is the one reported.
    */
   @Override
   public Object apply4(ModuleMethod moduleMethod,Object arg1,Object arg2,Object arg3,Object arg4) {
