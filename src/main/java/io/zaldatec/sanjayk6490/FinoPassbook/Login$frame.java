@@ -17,38 +17,38 @@ import gnu.mapping.WrongType;
 public class Login$frame extends ModuleBody {
   Login $main;
 
-  public Object apply1(ModuleMethod moduleMethod, Object strings) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
     try {
       switch (moduleMethod.selector) {
-        case 1: return $main.getSimpleName(strings);
-        case 2: $main.androidLogForm(strings); return Values.empty;
+        case 1: return $main.getSimpleName(arg1);
+        case 2: $main.androidLogForm(arg1); return Values.empty;
         case 4: {
           Symbol symbol;
           try {
-            symbol = (Symbol) strings;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             // Turns a bad cast into Kawa's WrongType, naming the Scheme procedure and the 1-based
             // argument position.
-            throw new WrongType(e, "lookup-in-form-environment", 1, strings);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           return $main.lookupInFormEnvironment(symbol);
         }
         case 6: {
           Symbol symbol;
           try {
-            symbol = (Symbol) strings;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, strings);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
-        case 11: $main.addToFormDoAfterCreation(strings); return Values.empty;
-        case 12: $main.sendError(strings); return Values.empty;
-        case 13: $main.processException(strings); return Values.empty;
+        case 11: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+        case 12: $main.sendError(arg1); return Values.empty;
+        case 13: $main.processException(arg1); return Values.empty;
         // Selectors 19 and 20 call static lambdas and need no form instance.
-        case 19: return Login.resultRepl(strings);
-        case 20: return Login.result(strings);
-        default: return super.apply1(moduleMethod,strings);
+        case 19: return Login.resultRepl(arg1);
+        case 20: return Login.result(arg1);
+        default: return super.apply1(moduleMethod,arg1);
       }
     }
     catch (Throwable th) {
@@ -62,7 +62,7 @@ public class Login$frame extends ModuleBody {
    * Returning 0 accepts the call and stores its argument in callContext for the later apply. A
    * negative result rejects it without calling anything.
    */
-  public int match1(ModuleMethod moduleMethod, Object strings, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1:
       case 2:
@@ -76,10 +76,10 @@ public class Login$frame extends ModuleBody {
       case 4:
       // -786431 is 0xFFF40000 plus 1, Kawa's bad-type code for argument 1. Argument 2 would give
       // -786430.
-      case 6: if (!(strings instanceof Symbol)) return -786431; break;
-      default: return super.match1(moduleMethod,strings,callContext);
+      case 6: if (!(arg1 instanceof Symbol)) return -786431; break;
+      default: return super.match1(moduleMethod,arg1,callContext);
     }
-    callContext.value1 = strings;
+    callContext.value1 = arg1;
     callContext.proc = moduleMethod;
     // pc records the argument count, here 1, so the call is later sent to apply1.
     callContext.pc = 1;
@@ -193,45 +193,45 @@ public class Login$frame extends ModuleBody {
     return 0;
   }
 
-  public Object apply2(ModuleMethod moduleMethod, Object strings, Object obj) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
       switch (moduleMethod.selector) {
         case 3: {
           Symbol symbol;
           try {
-            symbol = (Symbol) strings;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 1, strings);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          $main.addToFormEnvironment(symbol, obj);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
-        // Selector 4 also appears in apply1. This form passes obj as a second argument to
+        // Selector 4 also appears in apply1. This form passes arg2 as a second argument to
         // lookupInFormEnvironment.
         case 4: {
           Symbol symbol;
           try {
-            symbol = (Symbol) strings;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, strings);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return $main.lookupInFormEnvironment(symbol, obj);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7: {
           Symbol symbol;
           try {
-            symbol = (Symbol) strings;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 1, strings);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          $main.addToGlobalVarEnvironment(symbol, obj);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         // Selectors 8, 10 and 16 take their arguments uncast, so any value is passed through.
-        case 8: $main.addToEvents(strings, obj); return Values.empty;
-        case 10: $main.addToGlobalVars(strings, obj); return Values.empty;
-        case 16: return $main.lookupHandler(strings, obj);
-        default: return super.apply2(moduleMethod,strings,obj);
+        case 8: $main.addToEvents(arg1, arg2); return Values.empty;
+        case 10: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+        case 16: return $main.lookupHandler(arg1, arg2);
+        default: return super.apply2(moduleMethod,arg1,arg2);
       }
     }
     catch (Throwable th) {
@@ -239,55 +239,55 @@ public class Login$frame extends ModuleBody {
     }
   }
 
-  public int match2(ModuleMethod moduleMethod, Object strings, Object obj, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 3:
       case 4:
       // Selectors 3, 4 and 7 need a Symbol as their first argument. The second argument is never
       // checked.
-      case 7: if (!(strings instanceof Symbol)) return -786431; break;
+      case 7: if (!(arg1 instanceof Symbol)) return -786431; break;
       case 8:
       case 10:
       case 16:
         break;
-      default: return super.match2(moduleMethod,strings,obj,callContext);
+      default: return super.match2(moduleMethod,arg1,arg2,callContext);
     }
-    callContext.value1 = strings;
-    callContext.value2 = obj;
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
     callContext.proc = moduleMethod;
     // A pc of 2 sends the accepted call to apply2.
     callContext.pc = 2;
     return 0;
   }
 
-  public Object apply4(ModuleMethod moduleMethod, Object strings, Object obj, Object obj2, Object obj3) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
       switch (moduleMethod.selector) {
-        case 9: $main.addToComponents(strings, obj, obj2, obj3); return Values.empty;
+        case 9: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
         case 14: {
           Component component;
           try {
-            component = (Component) strings;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, strings);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
           String componentName;
           try {
-            componentName = (String) obj;
+            componentName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 2, obj);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
           String eventName;
           try {
-            eventName = (String) obj2;
+            eventName = (String) arg3;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 3, obj2);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
           Object[] args;
           try {
-            args = (Object[]) obj3;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 4, obj3);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The Java boolean is boxed to the shared Boolean constants for the Scheme side.
           return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
@@ -295,29 +295,29 @@ public class Login$frame extends ModuleBody {
         case 15: {
           Component component;
           try {
-            component = (Component) strings;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, strings);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
           String eventName;
           try {
-            eventName = (String) obj;
+            eventName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, obj);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           // Scheme truthiness: only the Boolean.FALSE constant counts as false. Any other value,
           // null included, gives true.
-          boolean notAlreadyHandled = obj2 != Boolean.FALSE;
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
-            args = (Object[]) obj3;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 4, obj3);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
           $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
-        default: return super.apply4(moduleMethod,strings,obj,obj2,obj3);
+        default: return super.apply4(moduleMethod,arg1,arg2,arg3,arg4);
       }
     }
     catch (Throwable th) {
@@ -325,42 +325,42 @@ public class Login$frame extends ModuleBody {
     }
   }
 
-  public int match4(ModuleMethod moduleMethod, Object strings, Object obj, Object obj2, Object obj3, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
       // Selector 9 accepts any four arguments and drops through to the shared store below.
       case 9: break;
-      default: return super.match4(moduleMethod,strings,obj,obj2,obj3,callContext);
-      case 14: if (!(strings instanceof Component)) return -786431;
+      default: return super.match4(moduleMethod,arg1,arg2,arg3,arg4,callContext);
+      case 14: if (!(arg1 instanceof Component)) return -786431;
       // Each argument is stored only after its check passes, so a rejected call leaves the earlier
       // slots set. Codes -786430 to -786428 point at arguments 2 to 4.
-      callContext.value1 = strings;
-      if (!(obj instanceof String)) return -786430;
-      callContext.value2 = obj;
-      if (!(obj2 instanceof String)) return -786429;
-      callContext.value3 = obj2;
-      if (!(obj3 instanceof Object[])) return -786428;
-      callContext.value4 = obj3;
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof String)) return -786430;
+      callContext.value2 = arg2;
+      if (!(arg3 instanceof String)) return -786429;
+      callContext.value3 = arg3;
+      if (!(arg4 instanceof Object[])) return -786428;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
-      case 15: if (!(strings instanceof Component)) return -786431;
-      callContext.value1 = strings;
-      if (!(obj instanceof String)) return -786430;
-      callContext.value2 = obj;
+      case 15: if (!(arg1 instanceof Component)) return -786431;
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof String)) return -786430;
+      callContext.value2 = arg2;
       // The handled flag may be any value: only Boolean.FALSE counts as false.
-      callContext.value3 = obj2;
+      callContext.value3 = arg3;
       if (1 == 0) return -786428;
       // The fourth argument of selector 15 is stored without a type check.
-      callContext.value4 = obj3;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     }
     // Only selector 9 reaches this shared store of all four arguments.
-    callContext.value1 = strings;
-    callContext.value2 = obj;
-    callContext.value3 = obj2;
-    callContext.value4 = obj3;
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
+    callContext.value3 = arg3;
+    callContext.value4 = arg4;
     callContext.proc = moduleMethod;
     callContext.pc = 4;
     return 0;

@@ -16,33 +16,33 @@ import gnu.mapping.WrongType;
 public class Screen_Details$frame extends ModuleBody {
   Screen_Details $main;
 
-  public Object apply1(ModuleMethod moduleMethod, Object strings) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
     try {
       switch (moduleMethod.selector) {
-        case 1: return $main.getSimpleName(strings);
-        case 2: $main.androidLogForm(strings); return Values.empty;
+        case 1: return $main.getSimpleName(arg1);
+        case 2: $main.androidLogForm(arg1); return Values.empty;
         case 4: {
           Symbol symbol;
           try {
-            symbol = (Symbol) strings;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, strings);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           return $main.lookupInFormEnvironment(symbol);
         }
         case 6: {
           Symbol symbol;
           try {
-            symbol = (Symbol) strings;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, strings);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
-        case 11: $main.addToFormDoAfterCreation(strings); return Values.empty;
-        case 12: $main.sendError(strings); return Values.empty;
-        case 13: $main.processException(strings); return Values.empty;
-        default: return super.apply1(moduleMethod,strings);
+        case 11: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+        case 12: $main.sendError(arg1); return Values.empty;
+        case 13: $main.processException(arg1); return Values.empty;
+        default: return super.apply1(moduleMethod,arg1);
       }
     }
     catch (Throwable th) {
@@ -50,7 +50,7 @@ public class Screen_Details$frame extends ModuleBody {
     }
   }
 
-  public int match1(ModuleMethod moduleMethod, Object strings, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1:
       case 2:
@@ -59,10 +59,10 @@ public class Screen_Details$frame extends ModuleBody {
       case 13:
         break;
       case 4:
-      case 6: if (!(strings instanceof Symbol)) return -786431; break;
-      default: return super.match1(moduleMethod,strings,callContext);
+      case 6: if (!(arg1 instanceof Symbol)) return -786431; break;
+      default: return super.match1(moduleMethod,arg1,callContext);
     }
-    callContext.value1 = strings;
+    callContext.value1 = arg1;
     callContext.proc = moduleMethod;
     // pc records the argument count, so the call is later sent to the applyN with that N.
     callContext.pc = 1;
@@ -103,42 +103,42 @@ public class Screen_Details$frame extends ModuleBody {
     return 0;
   }
 
-  public Object apply2(ModuleMethod moduleMethod, Object strings, Object obj) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
       switch (moduleMethod.selector) {
         case 3: {
           Symbol symbol;
           try {
-            symbol = (Symbol) strings;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 1, strings);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          $main.addToFormEnvironment(symbol, obj);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 4: {
           Symbol symbol;
           try {
-            symbol = (Symbol) strings;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, strings);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return $main.lookupInFormEnvironment(symbol, obj);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7: {
           Symbol symbol;
           try {
-            symbol = (Symbol) strings;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 1, strings);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          $main.addToGlobalVarEnvironment(symbol, obj);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
-        case 8: $main.addToEvents(strings, obj); return Values.empty;
-        case 10: $main.addToGlobalVars(strings, obj); return Values.empty;
-        case 16: return $main.lookupHandler(strings, obj);
-        default: return super.apply2(moduleMethod,strings,obj);
+        case 8: $main.addToEvents(arg1, arg2); return Values.empty;
+        case 10: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+        case 16: return $main.lookupHandler(arg1, arg2);
+        default: return super.apply2(moduleMethod,arg1,arg2);
       }
     }
     catch (Throwable th) {
@@ -146,79 +146,79 @@ public class Screen_Details$frame extends ModuleBody {
     }
   }
 
-  public int match2(ModuleMethod moduleMethod, Object strings, Object obj, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 3:
       case 4:
-      case 7: if (!(strings instanceof Symbol)) return -786431; break;
+      case 7: if (!(arg1 instanceof Symbol)) return -786431; break;
       case 8:
       case 10:
       case 16:
         break;
-      default: return super.match2(moduleMethod,strings,obj,callContext);
+      default: return super.match2(moduleMethod,arg1,arg2,callContext);
     }
-    callContext.value1 = strings;
-    callContext.value2 = obj;
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
     callContext.proc = moduleMethod;
     callContext.pc = 2;
     return 0;
   }
 
-  public Object apply4(ModuleMethod moduleMethod, Object strings, Object obj, Object obj2, Object obj3) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
       switch (moduleMethod.selector) {
-        case 9: $main.addToComponents(strings, obj, obj2, obj3); return Values.empty;
+        case 9: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
         case 14: {
           Component component;
           try {
-            component = (Component) strings;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, strings);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
           String componentName;
           try {
-            componentName = (String) obj;
+            componentName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 2, obj);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
           String eventName;
           try {
-            eventName = (String) obj2;
+            eventName = (String) arg3;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 3, obj2);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
           Object[] args;
           try {
-            args = (Object[]) obj3;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 4, obj3);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
           Component component;
           try {
-            component = (Component) strings;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, strings);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
           String eventName;
           try {
-            eventName = (String) obj;
+            eventName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, obj);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean notAlreadyHandled = obj2 != Boolean.FALSE;
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           Object[] args;
           try {
-            args = (Object[]) obj3;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 4, obj3);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
           $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
-        default: return super.apply4(moduleMethod,strings,obj,obj2,obj3);
+        default: return super.apply4(moduleMethod,arg1,arg2,arg3,arg4);
       }
     }
     catch (Throwable th) {
@@ -226,36 +226,36 @@ public class Screen_Details$frame extends ModuleBody {
     }
   }
 
-  public int match4(ModuleMethod moduleMethod, Object strings, Object obj, Object obj2, Object obj3, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 9: break;
-      default: return super.match4(moduleMethod,strings,obj,obj2,obj3,callContext);
-      case 14: if (!(strings instanceof Component)) return -786431;
-      callContext.value1 = strings;
-      if (!(obj instanceof String)) return -786430;
-      callContext.value2 = obj;
-      if (!(obj2 instanceof String)) return -786429;
-      callContext.value3 = obj2;
-      if (!(obj3 instanceof Object[])) return -786428;
-      callContext.value4 = obj3;
+      default: return super.match4(moduleMethod,arg1,arg2,arg3,arg4,callContext);
+      case 14: if (!(arg1 instanceof Component)) return -786431;
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof String)) return -786430;
+      callContext.value2 = arg2;
+      if (!(arg3 instanceof String)) return -786429;
+      callContext.value3 = arg3;
+      if (!(arg4 instanceof Object[])) return -786428;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
-      case 15: if (!(strings instanceof Component)) return -786431;
-      callContext.value1 = strings;
-      if (!(obj instanceof String)) return -786430;
-      callContext.value2 = obj;
-      callContext.value3 = obj2;
+      case 15: if (!(arg1 instanceof Component)) return -786431;
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof String)) return -786430;
+      callContext.value2 = arg2;
+      callContext.value3 = arg3;
       if (1 == 0) return -786428;
-      callContext.value4 = obj3;
+      callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     }
-    callContext.value1 = strings;
-    callContext.value2 = obj;
-    callContext.value3 = obj2;
-    callContext.value4 = obj3;
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
+    callContext.value3 = arg3;
+    callContext.value4 = arg4;
     callContext.proc = moduleMethod;
     callContext.pc = 4;
     return 0;
