@@ -349,7 +349,6 @@ public class Login$frame extends ModuleBody {
       callContext.value2 = arg2;
       // The handled flag may be any value: only Boolean.FALSE counts as false.
       callContext.value3 = arg3;
-      if (1 == 0) return -786428;
       // The fourth argument of selector 15 is stored without a type check.
       callContext.value4 = arg4;
       callContext.proc = moduleMethod;

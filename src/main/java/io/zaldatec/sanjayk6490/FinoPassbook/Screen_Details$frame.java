@@ -246,7 +246,6 @@ public class Screen_Details$frame extends ModuleBody {
       if (!(arg2 instanceof String)) return -786430;
       callContext.value2 = arg2;
       callContext.value3 = arg3;
-      if (1 == 0) return -786428;
       callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
