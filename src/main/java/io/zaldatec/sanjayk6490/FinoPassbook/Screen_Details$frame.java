@@ -76,10 +76,10 @@ public class Screen_Details$frame extends ModuleBody {
       case 19: return Screen_Details.formPropertiesThunk();
       case 20: return $main.Screen_Details$BackPressed();
       case 21: return $main.Screen_Details$Initialize();
-      case 22: return Screen_Details.listViewWidthThunk();
-      case 23: return Screen_Details.listViewWidthThunk2();
-      case 24: return Screen_Details.verticalScrollThunk();
-      case 25: return Screen_Details.verticalScrollThunk2();
+      case 22: return Screen_Details.listViewWidthThunkRepl();
+      case 23: return Screen_Details.listViewWidthThunk();
+      case 24: return Screen_Details.verticalScrollThunkRepl();
+      case 25: return Screen_Details.verticalScrollThunk();
       default: return super.apply0(moduleMethod);
     }
   }

@@ -48,10 +48,10 @@ public class Screen_Details extends Form implements Runnable {
     public static Screen_Details Screen_Details;
     static ModuleMethod nullValueProc = null;
     static ModuleMethod formPropertiesProc = null;
+    static ModuleMethod listViewInitProcRepl = null;
     static ModuleMethod listViewInitProc = null;
-    static ModuleMethod listViewInitProc2 = null;
+    static ModuleMethod verticalScrollInitProcRepl = null;
     static ModuleMethod verticalScrollInitProc = null;
-    static ModuleMethod verticalScrollInitProc2 = null;
     static final SimpleSymbol SYM_ANY;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
@@ -68,14 +68,14 @@ public class Screen_Details extends Form implements Runnable {
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
     static final SimpleSymbol SYM_GET_SIMPLE_NAME;
     static final FString DEVICE_TOOLS_CLASS_NAME;
-    static final FString DEVICE_TOOLS_CLASS_NAME_2;
-    static final FString VERTICAL_SCROLL_CLASS_NAME_2;
+    static final FString DEVICE_TOOLS_CLASS_NAME_REPL;
+    static final FString VERTICAL_SCROLL_CLASS_NAME;
     static final SimpleSymbol SYM_VISIBLE;
     static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
-    static final FString VERTICAL_SCROLL_CLASS_NAME;
+    static final FString VERTICAL_SCROLL_CLASS_NAME_REPL;
     static final FString LIST_VIEW_CLASS_NAME;
     static final IntNum LENGTH_FILL_PARENT;
-    static final FString LIST_VIEW_CLASS_NAME_2;
+    static final FString LIST_VIEW_CLASS_NAME_REPL;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_INITIALIZE_HANDLER;
     static final SimpleSymbol SYM_LIST;
@@ -154,16 +154,16 @@ public class Screen_Details extends Form implements Runnable {
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             DEVICE_TOOLS_CLASS_NAME = new FString("com.google.appinventor.components.runtime.DeviceTools");
-            DEVICE_TOOLS_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.DeviceTools");
-            VERTICAL_SCROLL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            DEVICE_TOOLS_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.DeviceTools");
+            VERTICAL_SCROLL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-            VERTICAL_SCROLL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            VERTICAL_SCROLL_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             LIST_VIEW_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ListView");
             // Passed as the Width or Height value, -2 is the length that fills the parent in this
             // runtime.
             LENGTH_FILL_PARENT = IntNum.make(-2);
-            LIST_VIEW_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.ListView");
+            LIST_VIEW_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ListView");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("Screen_Details$Initialize").readResolve();
             SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
@@ -227,10 +227,10 @@ public class Screen_Details extends Form implements Runnable {
         formPropertiesProc = new ModuleMethod(frame, 19, null, 0);
         this.Screen_Details$BackPressed = new ModuleMethod(frame, 20, SYM_BACK_PRESSED_HANDLER, 0);
         this.Screen_Details$Initialize = new ModuleMethod(frame, 21, SYM_INITIALIZE_HANDLER, 0);
-        listViewInitProc = new ModuleMethod(frame, 22, null, 0);
-        listViewInitProc2 = new ModuleMethod(frame, 23, null, 0);
-        verticalScrollInitProc = new ModuleMethod(frame, 24, null, 0);
-        verticalScrollInitProc2 = new ModuleMethod(frame, 25, null, 0);
+        listViewInitProcRepl = new ModuleMethod(frame, 22, null, 0);
+        listViewInitProc = new ModuleMethod(frame, 23, null, 0);
+        verticalScrollInitProcRepl = new ModuleMethod(frame, 24, null, 0);
+        verticalScrollInitProc = new ModuleMethod(frame, 25, null, 0);
     }
 
     public final void run(CallContext $ctx) {
@@ -290,20 +290,20 @@ public class Screen_Details extends Form implements Runnable {
         // The fields are cleared here and assigned only when $define creates the components.
         List_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_DETAILS, LIST_VIEW_CLASS_NAME_2, SYM_LIST_VIEW1, listViewInitProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_DETAILS, LIST_VIEW_CLASS_NAME_REPL, SYM_LIST_VIEW1, listViewInitProcRepl), $result);
         } else {
-            addToComponents(SYM_SCREEN_DETAILS, LIST_VIEW_CLASS_NAME, SYM_LIST_VIEW1, listViewInitProc2);
+            addToComponents(SYM_SCREEN_DETAILS, LIST_VIEW_CLASS_NAME, SYM_LIST_VIEW1, listViewInitProc);
         }
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_DETAILS, VERTICAL_SCROLL_CLASS_NAME, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollInitProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_DETAILS, VERTICAL_SCROLL_CLASS_NAME_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollInitProcRepl), $result);
         } else {
-            addToComponents(SYM_SCREEN_DETAILS, VERTICAL_SCROLL_CLASS_NAME_2, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollInitProc2);
+            addToComponents(SYM_SCREEN_DETAILS, VERTICAL_SCROLL_CLASS_NAME, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollInitProc);
         }
         Device_Utilities1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in the init slot marks a component that has no property thunk.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_DETAILS, DEVICE_TOOLS_CLASS_NAME_2, SYM_DEVICE_UTILITIES1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_DETAILS, DEVICE_TOOLS_CLASS_NAME_REPL, SYM_DEVICE_UTILITIES1, Boolean.FALSE), $result);
         } else {
             addToComponents(SYM_SCREEN_DETAILS, DEVICE_TOOLS_CLASS_NAME, SYM_DEVICE_UTILITIES1, Boolean.FALSE);
         }
@@ -334,21 +334,21 @@ public class Screen_Details extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_ELEMENTS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Screen Width : ", runtime.get$Mnproperty.apply2(SYM_SCREEN_DETAILS, SYM_WIDTH)), WIDTH_JOIN_ARG_TYPES, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Screen Height : ", runtime.get$Mnproperty.apply2(SYM_SCREEN_DETAILS, SYM_HEIGHT)), HEIGHT_JOIN_ARG_TYPES, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Device ID : ", runtime.get$Mnproperty.apply2(SYM_DEVICE_UTILITIES1, SYM_GET_DEVICE_ID)), DEVICE_ID_JOIN_ARG_TYPES, "join")), MAKE_LIST_ARG_TYPES, "make a list"), SYM_LIST);
     }
 
+    static Object listViewWidthThunkRepl() {
+        return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
+    }
+
     static Object listViewWidthThunk() {
         return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object listViewWidthThunk2() {
-        return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
-    }
-
-    static Object verticalScrollThunk() {
+    static Object verticalScrollThunkRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object verticalScrollThunk2() {
+    static Object verticalScrollThunk() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
