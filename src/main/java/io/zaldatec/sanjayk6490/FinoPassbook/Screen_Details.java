@@ -240,10 +240,7 @@ public class Screen_Details extends Form implements Runnable {
         // The form environment is named after the form symbol. The global variables use a separate
         // environment whose name has "-global-vars" appended.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN_DETAILS));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(SYM_SCREEN_DETAILS);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SCREEN_DETAILS), "-global-vars" });
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance stays null until $define has run run() and then assigns it.
         Screen_Details = null;
@@ -368,14 +365,9 @@ public class Screen_Details extends Form implements Runnable {
 
     // Returns the default value when there is no environment or the name is unbound
     public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-        boolean z = false;
         // A null environment is treated the same way as an unbound name, and the default is
         // returned instead of throwing.
-        if (this.form$Mnenvironment == null) {
-            z = true;
-        }
-        boolean z2 = !z;
-        if (z2 ? this.form$Mnenvironment.isBound(symbol) : z2) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return object;
@@ -445,14 +437,10 @@ public class Screen_Details extends Form implements Runnable {
                     z = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean z2 = false;
                     // A PermissionNeeded event raised by the form itself is shown as an error
                     // alert, which keeps it from feeding PermissionDenied back into the same path.
                     // Any other permission failure is passed to PermissionDenied.
-                    if (this == component) {
-                        z2 = true;
-                    }
-                    if (z2 ? IsEqual.apply(eventName, "PermissionNeeded") : z2) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -476,14 +464,9 @@ public class Screen_Details extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
         // The generic handler name is built as "any$" + class simple name + "$" + event. For
         // example, a ListView firing AfterPicking gives any$ListView$AfterPicking.
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
         Object handler = lookupInFormEnvironment(genericEventName);
         // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound under that name,
         // which means no generic handler is defined.
@@ -494,11 +477,7 @@ public class Screen_Details extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean z = false;
-                if (this == component) {
-                    z = true;
-                }
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
