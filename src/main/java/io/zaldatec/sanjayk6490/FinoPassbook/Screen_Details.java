@@ -233,8 +233,8 @@ public class Screen_Details extends Form implements Runnable {
         verticalScrollInitProc = new ModuleMethod(frame, 25, null, 0);
     }
 
-    public final void run(CallContext $ctx) {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) {
+        Consumer consumer = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol. The global variables use a separate
@@ -258,7 +258,7 @@ public class Screen_Details extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN_DETAILS, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN_DETAILS, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN_DETAILS, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN_DETAILS, SYM_TITLE, "Device Details", SYM_TEXT), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN_DETAILS, SYM_TITLE, "Device Details", SYM_TEXT), consumer);
         } else {
             // Outside the REPL the form properties are wrapped in a Promise. $define forces it
             // after components and globals are created.
@@ -287,20 +287,20 @@ public class Screen_Details extends Form implements Runnable {
         // The fields are cleared here and assigned only when $define creates the components.
         List_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_DETAILS, LIST_VIEW_CLASS_NAME_REPL, SYM_LIST_VIEW1, listViewInitProcRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_DETAILS, LIST_VIEW_CLASS_NAME_REPL, SYM_LIST_VIEW1, listViewInitProcRepl), consumer);
         } else {
             addToComponents(SYM_SCREEN_DETAILS, LIST_VIEW_CLASS_NAME, SYM_LIST_VIEW1, listViewInitProc);
         }
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_DETAILS, VERTICAL_SCROLL_CLASS_NAME_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollInitProcRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_DETAILS, VERTICAL_SCROLL_CLASS_NAME_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollInitProcRepl), consumer);
         } else {
             addToComponents(SYM_SCREEN_DETAILS, VERTICAL_SCROLL_CLASS_NAME, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollInitProc);
         }
         Device_Utilities1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in the init slot marks a component that has no property thunk.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_DETAILS, DEVICE_TOOLS_CLASS_NAME_REPL, SYM_DEVICE_UTILITIES1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_DETAILS, DEVICE_TOOLS_CLASS_NAME_REPL, SYM_DEVICE_UTILITIES1, Boolean.FALSE), consumer);
         } else {
             addToComponents(SYM_SCREEN_DETAILS, DEVICE_TOOLS_CLASS_NAME, SYM_DEVICE_UTILITIES1, Boolean.FALSE);
         }
@@ -420,7 +420,7 @@ public class Screen_Details extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        boolean z;
+        boolean handled;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // A component name that is not bound in the form environment gets its delegation dropped,
         // so later events for it are no longer routed here.
@@ -434,7 +434,7 @@ public class Screen_Details extends Form implements Runnable {
                     // Event arguments are turned into a Scheme list and spread as the handler's
                     // parameters.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // A PermissionNeeded event raised by the form itself is shown as an error
@@ -445,21 +445,21 @@ public class Screen_Details extends Form implements Runnable {
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
-                    z = false;
-                } catch (Throwable th2) {
-                    androidLogForm(th2.getMessage());
-                    th2.printStackTrace();
-                    processException(th2);
-                    z = false;
+                    handled = false;
+                } catch (Throwable th) {
+                    androidLogForm(th.getMessage());
+                    th.printStackTrace();
+                    processException(th);
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
@@ -532,13 +532,13 @@ public class Screen_Details extends Form implements Runnable {
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueProc);
                 lst = components;
                 while (lst != LList.Empty) {
-                    Pair cell2;
+                    Pair cell;
                     try {
-                        cell2 = (Pair) lst;
+                        cell = (Pair) lst;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, lst);
                     }
-                    Object component = cell2.getCar();
+                    Object component = cell.getCar();
                     Object componentName = lists.caddr.apply1(component);
                     lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
@@ -546,8 +546,8 @@ public class Screen_Details extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) container;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "lookup-in-form-environment", 0, container);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container);
                     }
                     // A container is found by name in the form environment. For the components
                     // declared here that name is Screen_Details, bound just above, so the form
@@ -563,33 +563,33 @@ public class Screen_Details extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
-                    lst = cell2.getCdr();
+                    lst = cell.getCdr();
                 }
                 lst = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (lst != LList.Empty) {
-                    Pair cell3;
+                    Pair cell;
                     try {
-                        cell3 = (Pair) lst;
+                        cell = (Pair) lst;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, lst);
                     }
-                    Object varVal = cell3.getCar();
+                    Object varVal = cell.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // The stored value is a thunk, and it is called here, so each global gets the
                     // result of its thunk rather than the procedure itself.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
-                    lst = cell3.getCdr();
+                    lst = cell.getCdr();
                 }
                 // Deferred form property setters run only after components and globals exist, and
                 // in the order they were queued.
@@ -598,8 +598,8 @@ public class Screen_Details extends Form implements Runnable {
                     Pair cell;
                     try {
                         cell = (Pair) lst;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, lst);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, lst);
                     }
                     misc.force(cell.getCar());
                     lst = cell.getCdr();
@@ -609,35 +609,35 @@ public class Screen_Details extends Form implements Runnable {
                 // skipped.
                 lst = components;
                 while (lst != LList.Empty) {
-                    Pair cell4;
+                    Pair cell;
                     try {
-                        cell4 = (Pair) lst;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, lst);
+                        cell = (Pair) lst;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, lst);
                     }
-                    Object component2 = cell4.getCar();
-                    lists.caddr.apply1(component2);
-                    Object init2 = lists.cadddr.apply1(component2);
-                    if (init2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init2);
+                    Object component = cell.getCar();
+                    lists.caddr.apply1(component);
+                    Object init = lists.cadddr.apply1(component);
+                    if (init != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init);
                     }
-                    lst = cell4.getCdr();
+                    lst = cell.getCdr();
                 }
                 // Initialize is called on every component only after all of their properties are
                 // set.
                 lst = components;
                 while (lst != LList.Empty) {
-                    Pair cell5;
+                    Pair cell;
                     try {
-                        cell5 = (Pair) lst;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, lst);
+                        cell = (Pair) lst;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, lst);
                     }
-                    Object component3 = cell5.getCar();
-                    Object componentName3 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
-                    lst = cell5.getCdr();
+                    Object component = cell.getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    lst = cell.getCdr();
                 }
             } catch (YailRuntimeError yre) {
                 processException(yre);
@@ -657,15 +657,15 @@ public class Screen_Details extends Form implements Runnable {
             Procedure procedure = Scheme.apply;
             ModuleMethod moduleMethod = strings.string$Mnappend;
             LList lst = LList.Empty;
-            Object obj = symbols;
-            while (obj != LList.Empty) {
+            Object rest = symbols;
+            while (rest != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj);
+                    pair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                obj = pair.getCdr();
+                rest = pair.getCdr();
                 Object car = pair.getCar();
                 Symbol symbol;
                 try {
@@ -681,8 +681,8 @@ public class Screen_Details extends Form implements Runnable {
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "string->symbol", 1, joined);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable th) {
@@ -700,19 +700,19 @@ public class Screen_Details extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer consumer = $ctx.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // Output of the module body is discarded while it runs. The caller's consumer is restored
         // during cleanup, even when run throws.
-        $ctx.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable th;
         try {
-            run($ctx);
+            run(context);
             th = null;
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable thrown) {
+            th = thrown;
         }
-        ModuleBody.runCleanup($ctx, th, consumer);
+        ModuleBody.runCleanup(context, th, consumer);
     }
 
     // Rethrows any throwable, checked or not, without wrapping it
