@@ -1370,7 +1370,6 @@ public class Login extends Form implements Runnable
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object component$Mninfo = ((Pair)rest).getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container is looked up by name. This only works because parents were queued before
           // their children and are created first.
@@ -1393,7 +1392,6 @@ public class Login extends Form implements Runnable
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object component$Mninfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // An entry queued with FALSE has no initializer and is skipped.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1403,7 +1401,6 @@ public class Login extends Form implements Runnable
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object component$Mninfo = ((Pair)rest).getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize fires for the components in declaration order, after every initializer has
           // run.
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));

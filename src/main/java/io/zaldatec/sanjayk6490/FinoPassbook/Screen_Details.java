@@ -540,7 +540,6 @@ public class Screen_Details extends Form implements Runnable {
                     }
                     Object component = cell.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
                     Object container = lists.car.apply1(component);
                     Symbol containerSymbol;
@@ -616,7 +615,6 @@ public class Screen_Details extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, lst);
                     }
                     Object component = cell.getCar();
-                    lists.caddr.apply1(component);
                     Object init = lists.cadddr.apply1(component);
                     if (init != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init);
@@ -635,7 +633,6 @@ public class Screen_Details extends Form implements Runnable {
                     }
                     Object component = cell.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     lst = cell.getCdr();
                 }
