@@ -1148,16 +1148,7 @@ public class Login extends Form implements Runnable
    * unbound. A bound value of FALSE is returned as FALSE, not as the default.
    */
   public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-    int n;
-    if (this.form$Mnenvironment == null) {
-      n = 1;
-    }
-    else {
-      n = 0;
-    }
-    // true when the form environment exists
-    final boolean b = (n + 1 & 0x1) != 0x0;
-    return (b ? this.form$Mnenvironment.isBound(symbol) : b) ? this.form$Mnenvironment.get(symbol) : o;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : o;
   }
   
   /**
@@ -1204,13 +1195,12 @@ public class Login extends Form implements Runnable
    * A null message is forwarded as null rather than as the text "null".
    */
   public void sendError(final Object o) {
-    final Object o2 = o;
     String string;
-    if (o2 == null) {
+    if (o == null) {
       string = null;
     }
     else {
-      string = o2.toString();
+      string = o.toString();
     }
     RetValManager.sendError(string);
   }
@@ -1312,21 +1302,19 @@ public class Login extends Form implements Runnable
    * built.
    */
   public Object lookupHandler(final Object o, final Object o2) {
-    final Object o3 = o;
     String string;
-    if (o3 == null) {
+    if (o == null) {
       string = null;
     }
     else {
-      string = o3.toString();
+      string = o.toString();
     }
-    final Object o4 = o2;
     String string2;
-    if (o4 == null) {
+    if (o2 == null) {
       string2 = null;
     }
     else {
-      string2 = o4.toString();
+      string2 = o2.toString();
     }
     return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(string, string2)));
   }
