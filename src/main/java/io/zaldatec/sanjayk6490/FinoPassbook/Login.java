@@ -720,9 +720,9 @@ public class Login extends Form implements Runnable
    * This joins the names of the given symbols into one new symbol, so symbols named "a" and "b"
    * give "ab". The list is built in reverse and then flipped, so the order of the parts is kept.
    */
-  public static SimpleSymbol symbolAppend(final Object[] array) {
+  public static SimpleSymbol symbolAppend(final Object[] args) {
     try {
-      final LList symbols = LList.makeList(array, 0);
+      final LList symbols = LList.makeList(args, 0);
       final Procedure apply = Scheme.apply;
       final ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
@@ -1127,28 +1127,28 @@ public class Login extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
   }
   
-  public String getSimpleName(final Object o) {
-    return o.getClass().getSimpleName();
+  public String getSimpleName(final Object object) {
+    return object.getClass().getSimpleName();
   }
   
   /**
    * The body is empty, so every log line passed in here is dropped. Its arguments are still
    * formatted, however.
    */
-  public void androidLogForm(final Object o) {
+  public void androidLogForm(final Object message) {
   }
   
-  public void addToFormEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o }));
-    this.form$Mnenvironment.put(symbol, o);
+  public void addToFormEnvironment(final Symbol symbol, final Object value) {
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(symbol, value);
   }
   
   /**
    * This returns the default when the environment has not been created yet or the symbol is
    * unbound. A bound value of FALSE is returned as FALSE, not as the default.
    */
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : o;
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   /**
@@ -1159,48 +1159,48 @@ public class Login extends Form implements Runnable
     return this.form$Mnenvironment.isBound(symbol);
   }
   
-  public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o }));
-    this.global$Mnvar$Mnenvironment.put(symbol, o);
+  public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
   
   /**
    * Entries are prepended, so the list runs newest-first. Each entry is a pair of (component name
    * . event name).
    */
-  public void addToEvents(final Object o, final Object o2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Each entry is (container, type, name, init thunk or FALSE). Entries are prepended, so $define
    * reverses the list to restore declaration order.
    */
-  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object init) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
   }
   
   /**
    * Entries are (name, thunk), kept newest-first like the other queues.
    */
-  public void addToGlobalVars(final Object o, final Object o2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object val) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(final Object o) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(final Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null message is forwarded as null rather than as the text "null".
    */
-  public void sendError(final Object o) {
+  public void sendError(final Object error) {
     String string;
-    if (o == null) {
+    if (error == null) {
       string = null;
     }
     else {
-      string = o.toString();
+      string = error.toString();
     }
     RetValManager.sendError(string);
   }
@@ -1227,28 +1227,28 @@ public class Login extends Form implements Runnable
   }
   
   @Override
-  public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
     // The component name must be bound in the form environment and must resolve to this very
     // component object. Otherwise the event is not handled here.
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
-    if (this.isBoundInFormEnvironment(string$To$Symbol)) {
-      if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
-        final Object lookupHandler = this.lookupHandler(s, s2);
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
+        final Object handler = this.lookupHandler(componentName, eventName);
         try {
           // The event's arguments are passed to the handler as a list, in the order they were
           // received.
-          Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
         catch (PermissionException ex) {
           ex.printStackTrace();
           // A PermissionNeeded event raised by the form itself is shown as an error. Any other
           // permission failure becomes a PermissionDenied event on this form.
-          if (this == component && IsEqual.apply(s2, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(ex);
           }
           else {
-            this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+            this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
           }
           return false;
         }
@@ -1263,30 +1263,30 @@ public class Login extends Form implements Runnable
     }
     // A name that is not bound means no component with that name exists any more, so delegation
     // for this event is withdrawn.
-    EventDispatcher.unregisterEventForDelegation(this, s, s2);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
   
   @Override
-  public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // Generic handlers are looked up by "any$", then the component's simple class name, "$" and
     // the event name. For example, a Label's Click event looks for "any$Label$Click".
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", s }));
-    final Object lookupInFormEnvironment = this.lookupInFormEnvironment(string$To$Symbol);
+    final SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
+    final Object handler = this.lookupInFormEnvironment(genericEventName);
     // FALSE is the lookup default, so a generic handler bound to FALSE is treated as absent.
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // A generic handler receives the component first, then the boolean flag, then the event's
         // arguments.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
-        if (this == component && IsEqual.apply(s, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(ex);
         }
         else {
-          this.PermissionDenied(component, s, ex.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
       }
       catch (Throwable t) {
@@ -1301,20 +1301,20 @@ public class Login extends Form implements Runnable
    * Null names stay null. Any other object is turned into text before the full event name is
    * built.
    */
-  public Object lookupHandler(final Object o, final Object o2) {
+  public Object lookupHandler(final Object componentName, final Object eventName) {
     String string;
-    if (o == null) {
+    if (componentName == null) {
       string = null;
     }
     else {
-      string = o.toString();
+      string = componentName.toString();
     }
     String string2;
-    if (o2 == null) {
+    if (eventName == null) {
       string2 = null;
     }
     else {
-      string2 = o2.toString();
+      string2 = eventName.toString();
     }
     return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(string, string2)));
   }
