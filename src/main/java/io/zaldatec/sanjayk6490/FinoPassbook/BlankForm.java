@@ -61,53 +61,53 @@ public abstract class BlankForm extends Form implements Runnable
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
   }
 
-  public String getSimpleName(final Object o) {
-    return o.getClass().getSimpleName();
+  public String getSimpleName(final Object object) {
+    return object.getClass().getSimpleName();
   }
 
-  public void androidLogForm(final Object o) {
+  public void androidLogForm(final Object message) {
   }
 
-  public void addToFormEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o }));
-    this.form$Mnenvironment.put(symbol, o);
+  public void addToFormEnvironment(final Symbol symbol, final Object value) {
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
    * This returns the default when the environment has not been created yet or the symbol is
    * unbound.
    */
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : o;
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(final Symbol symbol) {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o }));
-    this.global$Mnvar$Mnenvironment.put(symbol, o);
+  public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(final Object o, final Object o2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object init) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(final Object o, final Object o2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object val) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(final Object o) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(final Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(final Object o) {
-    RetValManager.sendError(o == null ? null : o.toString());
+  public void sendError(final Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(final Object exceptionValue) {
@@ -121,22 +121,22 @@ public abstract class BlankForm extends Form implements Runnable
   }
 
   @Override
-  public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
-    if (this.isBoundInFormEnvironment(string$To$Symbol)) {
-      if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
-        final Object lookupHandler = this.lookupHandler(s, s2);
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
+        final Object handler = this.lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
         catch (PermissionException ex) {
           ex.printStackTrace();
-          if (this == component && IsEqual.apply(s2, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(ex);
           }
           else {
-            this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+            this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
           }
           return false;
         }
@@ -149,25 +149,25 @@ public abstract class BlankForm extends Form implements Runnable
       }
       return false;
     }
-    EventDispatcher.unregisterEventForDelegation(this, s, s2);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
 
   @Override
-  public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", s }));
-    final Object lookupInFormEnvironment = this.lookupInFormEnvironment(string$To$Symbol);
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+    final SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
+    final Object handler = this.lookupInFormEnvironment(genericEventName);
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
-        if (this == component && IsEqual.apply(s, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(ex);
         }
         else {
-          this.PermissionDenied(component, s, ex.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
       }
       catch (Throwable t) {
@@ -178,8 +178,8 @@ public abstract class BlankForm extends Form implements Runnable
     }
   }
 
-  public Object lookupHandler(final Object o, final Object o2) {
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o == null ? null : o.toString(), o2 == null ? null : o2.toString())));
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
