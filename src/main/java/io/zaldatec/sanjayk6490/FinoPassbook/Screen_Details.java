@@ -421,14 +421,14 @@ public class Screen_Details extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
         boolean handled;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A component name that is not bound in the form environment gets its delegation dropped,
         // so later events for it are no longer routed here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only when the bound object is the very instance that fired the
             // event. An event from a different object registered under the same name returns
             // false.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are turned into a Scheme list and spread as the handler's
